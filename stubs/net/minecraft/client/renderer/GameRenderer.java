@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+    public float bossOverlayWorldDarkening;
+
+    public float getBossOverlayWorldDarkening(float partialTick) {
+        return bossOverlayWorldDarkening;
+    }
+}

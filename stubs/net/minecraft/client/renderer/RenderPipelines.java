@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.Identifier;
+
+public class RenderPipelines {
+    public static final Identifier GUI_NAUSEA_OVERLAY = Identifier.withDefaultNamespace("pipeline/gui_nausea_overlay");
+}

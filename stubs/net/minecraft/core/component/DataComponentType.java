@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.component;
+
+public class DataComponentType<T> {
+    public static <T> Builder<T> builder() {
+        return new Builder<>();
+    }
+
+    /** Codecs are not modelled: saving and syncing are the game's. */
+    public static class Builder<T> {
+        public Builder<T> persistent(Object codec) {
+            return this;
+        }
+
+        public Builder<T> networkSynchronized(Object streamCodec) {
+            return this;
+        }
+
+        public DataComponentType<T> build() {
+            return new DataComponentType<>();
+        }
+    }
+}

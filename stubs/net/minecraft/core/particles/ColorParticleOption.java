@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+import net.minecraft.resources.Identifier;
+
+public record ColorParticleOption(Identifier type, int color) implements ParticleOptions {
+    public static ColorParticleOption create(Identifier type, int color) {
+        return new ColorParticleOption(type, color);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+import net.minecraft.resources.Identifier;
+
+public class ParticleTypes {
+    public static final Identifier ENTITY_EFFECT = Identifier.withDefaultNamespace("entity_effect");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public class SoundEvents {
+    public static final Identifier HONEY_DRINK = Identifier.withDefaultNamespace("item.honey_bottle.drink");
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+/** Each tab holds only the vanilla items that mods anchor on here. */
+public class CreativeModeTabs {
+    public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
+    public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = tab("food_and_drinks", Items.HONEY_BOTTLE);
+    public static final ResourceKey<CreativeModeTab> INGREDIENTS = tab("ingredients", Items.HONEYCOMB);
+    public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = tab("functional_blocks", Items.BEEHIVE);
+    public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = tab("colored_blocks", Items.GLASS);
+
+    private static ResourceKey<CreativeModeTab> tab(String name, Item item) {
+        ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace(name));
+        TABS.put(key, new CreativeModeTab());
+        TABS.get(key).items.add(new ItemStack(item));
+        return key;
+    }
+}

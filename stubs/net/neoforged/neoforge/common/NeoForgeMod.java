@@ -1,0 +1,8 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class NeoForgeMod {
+    public static final Attribute CREATIVE_FLIGHT = new Attribute();
+}

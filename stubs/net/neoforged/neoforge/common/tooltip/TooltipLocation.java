@@ -1,0 +1,4 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.common.tooltip;
+
+public enum TooltipLocation { HEAD }
