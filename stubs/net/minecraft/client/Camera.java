@@ -1,16 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-
-public class Camera {
-    private final Entity entity;
-
-    public Camera(Entity entity) {
-        this.entity = entity;
-    }
-
-    public Entity entity() {
-        return entity;
-    }
+public record Camera(net.minecraft.world.entity.Entity entity) {
 }

@@ -1,35 +1,18 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
     public final ResourceKey<? extends Registry<T>> key;
     private final Map<Identifier, T> entries = new LinkedHashMap<>();
-
-    public Registry(ResourceKey<? extends Registry<T>> key) {
-        this.key = key;
-    }
-
+    public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
     public <V extends T> V register(Identifier id, V value) {
         if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
         return value;
     }
-
-    public T getValue(Identifier id) {
-        return entries.get(id);
-    }
-
-    public Identifier getKey(T value) {
-        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-    }
-
-    public Set<Identifier> keySet() {
-        return entries.keySet();
-    }
+    public T getValue(Identifier id) { return entries.get(id); }
+    public Identifier getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+    public Set<Identifier> keySet() { return entries.keySet(); }
 }

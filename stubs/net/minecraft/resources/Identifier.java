@@ -1,26 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
-    public static Identifier fromNamespaceAndPath(String namespace, String path) {
-        return new Identifier(namespace, path);
-    }
-
-    public static Identifier withDefaultNamespace(String path) {
-        return new Identifier("minecraft", path);
-    }
-
-    public static Identifier parse(String id) {
-        int colon = id.indexOf(':');
-        return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
-    }
-
-    public String toLanguageKey(String type) {
-        return type + "." + namespace + "." + path;
-    }
-
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+    public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+    public static Identifier parse(String id) { return id.contains(":") ? new Identifier(id.split(":")[0], id.split(":")[1]) : withDefaultNamespace(id); }
+    public String toLanguageKey(String type) { return type + "." + namespace + "." + path; }
+    @Override public String toString() { return namespace + ":" + path; }
 }

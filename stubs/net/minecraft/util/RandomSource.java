@@ -1,18 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
-
-public class RandomSource extends Random {
-    private RandomSource(long seed) {
-        super(seed);
-    }
-
-    public static RandomSource create() {
-        return new RandomSource(System.nanoTime());
-    }
-
-    public static RandomSource create(long seed) {
-        return new RandomSource(seed);
-    }
+public class RandomSource extends java.util.Random {
+    private RandomSource(long seed) { super(seed); }
+    public static RandomSource create() { return create(System.nanoTime()); }
+    public static RandomSource create(long seed) { return new RandomSource(seed); }
 }

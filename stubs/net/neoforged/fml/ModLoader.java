@@ -1,29 +1,20 @@
 // Stand-in for NeoForge's mod loading: constructs the @Mod classes that fit the side and posts the setup events.
 package net.neoforged.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.Type;
+import java.util.stream.*;
+import org.objectweb.asm.*;
 import org.objectweb.asm.tree.ClassNode;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
-import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.RegisterTooltipAppendersEvent;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -31,15 +22,14 @@ public final class ModLoader {
     public static final IEventBus MOD_BUS = BusBuilder.builder().build();
     private static String report;
 
-    /** Boots one side, "client" or "server", once, and tells what the mod registered. */
+    // Boots one side, "client" or "server", once, and tells what the mod registered.
     public static synchronized String boot(String side) throws Exception {
         if (report != null) return report;
         Dist dist = side.equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
         StringBuilder out = new StringBuilder("side: " + dist + "\n");
         ClassLoader loader = ModLoader.class.getClassLoader();
-        Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
         List<Path> classes;
-        try (Stream<Path> files = Files.walk(root)) {
+        try (Stream<Path> files = Files.walk(Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent())) {
             classes = files.filter(p -> p.toString().endsWith(".class")).sorted().toList();
         }
         for (Path file : classes) {
@@ -66,7 +56,6 @@ public final class ModLoader {
             minecraft.renderers.forEach((type, renderer) -> out.append("renderer: ").append(BuiltInRegistries.ENTITY_TYPE.getKey(type)).append(" -> ").append(renderer.getClass().getName()).append('\n'));
             out.append("gui layers, bottom first: ").append(minecraft.guiLayers.stream().map(e -> e.getKey().toString()).collect(Collectors.joining(", "))).append('\n');
         }
-        report = out.toString();
-        return report;
+        return report = out.toString();
     }
 }

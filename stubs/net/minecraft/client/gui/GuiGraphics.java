@@ -1,15 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.joml.Matrix3x2f;
-import org.joml.Matrix3x2fStack;
-
+import java.util.*;
+import org.joml.*;
 import net.minecraft.resources.Identifier;
 
-/** Records what it blits, with the pose at that moment. */
+// Records what it blits, with the pose at that moment.
 public class GuiGraphics {
     public record Blit(Identifier texture, int x, int y, int width, int height, int color, Matrix3x2f pose) {
     }
@@ -17,23 +13,10 @@ public class GuiGraphics {
     private final int width, height;
     private final Matrix3x2fStack pose = new Matrix3x2fStack(16);
     public final List<Blit> blits = new ArrayList<>();
-
-    public GuiGraphics(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    public int guiWidth() {
-        return width;
-    }
-
-    public int guiHeight() {
-        return height;
-    }
-
-    public Matrix3x2fStack pose() {
-        return pose;
-    }
+    public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
+    public int guiWidth() { return width; }
+    public int guiHeight() { return height; }
+    public Matrix3x2fStack pose() { return pose; }
 
     public void blit(Identifier pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight, int color) {
         blits.add(new Blit(texture, x, y, width, height, color, new Matrix3x2f(pose)));

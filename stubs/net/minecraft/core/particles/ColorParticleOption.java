@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.Identifier;
 
 public record ColorParticleOption(Identifier type, int color) implements ParticleOptions {
-    public static ColorParticleOption create(Identifier type, int color) {
-        return new ColorParticleOption(type, color);
-    }
+    public static ColorParticleOption create(Identifier type, int color) { return new ColorParticleOption(type, color); }
 }

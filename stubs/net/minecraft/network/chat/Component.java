@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 
-import java.util.EnumSet;
-import java.util.List;
-import java.util.Set;
-
+import java.util.*;
 import com.google.gson.JsonObject;
-
 import net.minecraft.ChatFormatting;
 import net.minecraft.util.GsonHelper;
 
@@ -14,26 +10,12 @@ public class Component {
     private final String text;
     private final boolean translatable;
     public final Set<ChatFormatting> style = EnumSet.noneOf(ChatFormatting.class);
+    private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
+    public static Component literal(String text) { return new Component(text, false); }
+    public static Component translatable(String key) { return new Component(key, true); }
+    public Component withStyle(ChatFormatting... formats) { style.addAll(List.of(formats)); return this; }
 
-    private Component(String text, boolean translatable) {
-        this.text = text;
-        this.translatable = translatable;
-    }
-
-    public static Component literal(String text) {
-        return new Component(text, false);
-    }
-
-    public static Component translatable(String key) {
-        return new Component(key, true);
-    }
-
-    public Component withStyle(ChatFormatting... formats) {
-        style.addAll(List.of(formats));
-        return this;
-    }
-
-    /** A translation key reads as its text in the key's namespace's en_us.json, else as itself. */
+    // A key reads as its text in en_us.json of the key's namespace, else as itself.
     public String getString() {
         String[] parts = text.split("\\.");
         JsonObject lang = translatable && parts.length > 1 ? GsonHelper.read("assets/" + parts[1] + "/lang/en_us.json") : null;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-
-public class ServerLevel extends Level {
+public class ServerLevel extends net.minecraft.world.level.Level {
 }

@@ -1,41 +1,23 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.particles.ColorParticleOption;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleTypes;
+import java.util.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-    /** Held by a living entity while it has this effect. */
+    // Held by a living entity while it has this effect.
     public final Map<Attribute, AttributeModifier> attributeModifiers = new HashMap<>();
     private final int color;
-
-    protected MobEffect(MobEffectCategory category, int color) {
-        this.color = color;
-    }
-
+    protected MobEffect(MobEffectCategory category, int color) { this.color = color; }
     public MobEffect addAttributeModifier(Attribute attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
         attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
         return this;
     }
-
-    public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
-        return true;
-    }
-
-    public boolean shouldApplyEffectTickThisTick(int tickCount, int amplifier) {
-        return false;
-    }
-
-    public ParticleOptions createParticleOptions(MobEffectInstance effect) {
-        return ColorParticleOption.create(ParticleTypes.ENTITY_EFFECT, color);
-    }
+    public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
+    public boolean shouldApplyEffectTickThisTick(int tickCount, int amplifier) { return false; }
+    public ParticleOptions createParticleOptions(MobEffectInstance effect) { return ColorParticleOption.create(ParticleTypes.ENTITY_EFFECT, color); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,47 +11,14 @@ public class Entity {
     private final Level level;
     private double x, y, z;
     private int remainingFireTicks;
-
-    public Entity(EntityType<?> type, Level level) {
-        this.type = type;
-        this.level = level;
-    }
-
-    public EntityType<?> getType() {
-        return type;
-    }
-
-    public Level level() {
-        return level;
-    }
-
-    public boolean is(TagKey<EntityType<?>> tag) {
-        return tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(type));
-    }
-
-    public void setPos(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
-    public BlockPos blockPosition() {
-        return BlockPos.containing(x, y, z);
-    }
-
-    public double getEyeY() {
-        return y + type.eyeHeight;
-    }
-
-    public int getRemainingFireTicks() {
-        return remainingFireTicks;
-    }
-
-    public void setRemainingFireTicks(int ticks) {
-        remainingFireTicks = ticks;
-    }
-
-    public void tick() {
-        if (remainingFireTicks > 0) remainingFireTicks--;
-    }
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+    public EntityType<?> getType() { return type; }
+    public Level level() { return level; }
+    public boolean is(TagKey<EntityType<?>> tag) { return tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(type)); }
+    public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+    public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+    public double getEyeY() { return y + type.eyeHeight; }
+    public int getRemainingFireTicks() { return remainingFireTicks; }
+    public void setRemainingFireTicks(int ticks) { remainingFireTicks = ticks; }
+    public void tick() { if (remainingFireTicks > 0) remainingFireTicks--; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -9,28 +9,21 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<Bee> BEE = register("bee", Builder.of(Bee::new, MobCategory.CREATURE).eyeHeight(0.3F), Bee.createAttributes().build());
-    public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((type, level) -> new Player(level), MobCategory.CREATURE).eyeHeight(1.62F), Player.createAttributes().build());
-
+    public static final EntityType<Bee> BEE = register("bee", new EntityType<>(Bee::new, 0.3F), Bee.createAttributes().build());
+    public static final EntityType<Player> PLAYER = register("player", new EntityType<>((type, level) -> new Player(level), 1.62F), Player.createAttributes().build());
     private final EntityFactory<T> factory;
     final float eyeHeight;
-    /** Set by EntityAttributeCreationEvent; a living type has to have them. */
+    // Set through EntityAttributeCreationEvent; a living type must have them.
     public AttributeSupplier attributes;
 
-    private EntityType(EntityFactory<T> factory, float eyeHeight) {
-        this.factory = factory;
-        this.eyeHeight = eyeHeight;
-    }
+    private EntityType(EntityFactory<T> factory, float eyeHeight) { this.factory = factory; this.eyeHeight = eyeHeight; }
 
-    private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder, AttributeSupplier attributes) {
-        EntityType<T> type = BuiltInRegistries.ENTITY_TYPE.register(Identifier.withDefaultNamespace(name), builder.build());
+    private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type, AttributeSupplier attributes) {
         type.attributes = attributes;
-        return type;
+        return BuiltInRegistries.ENTITY_TYPE.register(Identifier.withDefaultNamespace(name), type);
     }
 
-    public T create(Level level) {
-        return factory.create(this, level);
-    }
+    public T create(Level level) { return factory.create(this, level); }
 
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> type, Level level);
@@ -39,30 +32,11 @@ public class EntityType<T extends Entity> {
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
         private float eyeHeight;
-
-        private Builder(EntityFactory<T> factory) {
-            this.factory = factory;
-        }
-
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory);
-        }
-
-        public Builder<T> sized(float width, float height) {
-            return this;
-        }
-
-        public Builder<T> eyeHeight(float eyeHeight) {
-            this.eyeHeight = eyeHeight;
-            return this;
-        }
-
-        public Builder<T> clientTrackingRange(int range) {
-            return this;
-        }
-
-        public EntityType<T> build() {
-            return new EntityType<>(factory, eyeHeight);
-        }
+        private Builder(EntityFactory<T> factory) { this.factory = factory; }
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+        public Builder<T> sized(float width, float height) { return this; }
+        public Builder<T> eyeHeight(float eyeHeight) { this.eyeHeight = eyeHeight; return this; }
+        public Builder<T> clientTrackingRange(int range) { return this; }
+        public EntityType<T> build() { return new EntityType<>(factory, eyeHeight); }
     }
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -26,7 +19,7 @@ public class LivingEntity extends Entity {
         attributes = type.attributes;
     }
 
-    /** The base value, then ADD_VALUE modifiers, then each ADD_MULTIPLIED_TOTAL scales the total by (1 + amount). */
+    // The base, plus each ADD_VALUE modifier; then each ADD_MULTIPLIED_TOTAL scales that by (1 + amount).
     public double getAttributeValue(Attribute attribute) {
         double value = attributes.getValue(attribute);
         List<AttributeModifier> modifiers = effects.keySet().stream().map(e -> e.attributeModifiers.get(attribute)).filter(Objects::nonNull).toList();
@@ -35,30 +28,10 @@ public class LivingEntity extends Entity {
         return value;
     }
 
-    public boolean addEffect(MobEffectInstance instance) {
-        effects.put(instance.getEffect().value(), instance);
-        return true;
-    }
-
-    public boolean removeEffect(Holder<MobEffect> effect) {
-        return effects.remove(effect.value()) != null;
-    }
-
-    public boolean hasEffect(Holder<MobEffect> effect) {
-        return effects.containsKey(effect.value());
-    }
-
-    public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-        return effects.get(effect.value());
-    }
-
-    public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) {
-        return stack.isEmpty() ? EquipmentSlot.MAINHAND : stack.getItem().getEquipmentSlot();
-    }
-
-    @Override
-    public void tick() {
-        super.tick();
-        effects.values().removeIf(instance -> !instance.tick(this));
-    }
+    public boolean addEffect(MobEffectInstance instance) { effects.put(instance.getEffect().value(), instance); return true; }
+    public boolean removeEffect(Holder<MobEffect> effect) { return effects.remove(effect.value()) != null; }
+    public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
+    public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
+    public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) { return stack.isEmpty() ? EquipmentSlot.MAINHAND : stack.getItem().equipmentSlot; }
+    @Override public void tick() { super.tick(); effects.values().removeIf(instance -> !instance.tick(this)); }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
-/** Each tab holds only the vanilla items that mods anchor on here. */
+// Each tab holds only the vanilla item that the mod anchors on.
 public class CreativeModeTabs {
     public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
     public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = tab("food_and_drinks", Items.HONEY_BOTTLE);
@@ -18,8 +15,7 @@ public class CreativeModeTabs {
 
     private static ResourceKey<CreativeModeTab> tab(String name, Item item) {
         ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace(name));
-        TABS.put(key, new CreativeModeTab());
-        TABS.get(key).items.add(new ItemStack(item));
+        TABS.computeIfAbsent(key, k -> new CreativeModeTab()).items.add(new ItemStack(item));
         return key;
     }
 }

@@ -1,24 +1,20 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-    static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     final int maxStackSize;
     private final Consumable consumable;
     private final Item convertsTo;
-    private final EquipmentSlot equipmentSlot;
+    public final EquipmentSlot equipmentSlot;
 
     public Item(Properties properties) {
         maxStackSize = properties.maxStackSize;
@@ -27,24 +23,10 @@ public class Item implements ItemLike {
         equipmentSlot = properties.equipmentSlot;
     }
 
-    public static Item byBlock(Block block) {
-        return BY_BLOCK.get(block);
-    }
+    @Override public Item asItem() { return this; }
+    public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
 
-    @Override
-    public Item asItem() {
-        return this;
-    }
-
-    public String getDescriptionId() {
-        return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item");
-    }
-
-    public EquipmentSlot getEquipmentSlot() {
-        return equipmentSlot;
-    }
-
-    /** Consumes one and applies the consumable's effects; an emptied stack turns into the conversion item. */
+    // Uses one up with the consumable's effects; an emptied stack turns into the conversion item.
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
         if (consumable == null) return stack;
         consumable.onConsume(level, entity, stack);
@@ -56,29 +38,10 @@ public class Item implements ItemLike {
         private Consumable consumable;
         private Item convertsTo;
         private EquipmentSlot equipmentSlot = EquipmentSlot.MAINHAND;
-
-        public Properties stacksTo(int size) {
-            maxStackSize = size;
-            return this;
-        }
-
-        public Properties craftRemainder(Item item) {
-            return this;
-        }
-
-        public Properties food(FoodProperties food, Consumable consumable) {
-            this.consumable = consumable;
-            return this;
-        }
-
-        public Properties usingConvertsTo(Item item) {
-            convertsTo = item;
-            return this;
-        }
-
-        public Properties equippable(EquipmentSlot slot) {
-            equipmentSlot = slot;
-            return this;
-        }
+        public Properties stacksTo(int size) { maxStackSize = size; return this; }
+        public Properties craftRemainder(Item item) { return this; }
+        public Properties food(FoodProperties food, Consumable consumable) { this.consumable = consumable; return this; }
+        public Properties usingConvertsTo(Item item) { convertsTo = item; return this; }
+        public Properties equippable(EquipmentSlot slot) { equipmentSlot = slot; return this; }
     }
 }

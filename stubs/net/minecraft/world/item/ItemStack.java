@@ -1,20 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Holder;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.component.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.tooltip.TooltipLocation;
 import net.neoforged.neoforge.event.RegisterTooltipAppendersEvent;
 
@@ -24,54 +18,19 @@ public final class ItemStack implements ItemInstance {
     private int count;
     private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
-    public ItemStack(ItemLike item) {
-        this(item, 1);
-    }
-
-    public ItemStack(ItemLike item, int count) {
-        this.item = item == null ? null : item.asItem();
-        this.count = count;
-    }
-
-    public Item getItem() {
-        return item;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public boolean isEmpty() {
-        return item == null || count <= 0;
-    }
-
-    public void shrink(int amount) {
-        count -= amount;
-    }
-
-    public int getMaxStackSize() {
-        return item.maxStackSize;
-    }
-
-    public boolean is(Item other) {
-        return item == other;
-    }
-
-    public boolean is(Holder<Item> other) {
-        return item == other.value();
-    }
-
-    public boolean has(Supplier<? extends DataComponentType<?>> type) {
-        return components.containsKey(type.get());
-    }
-
-    public <T> void set(DataComponentType<T> type, T value) {
-        components.put(type, value);
-    }
-
-    public <T> void set(Supplier<? extends DataComponentType<T>> type, T value) {
-        set(type.get(), value);
-    }
+    public ItemStack(ItemLike item) { this(item, 1); }
+    public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+    public Item getItem() { return item; }
+    public int getCount() { return count; }
+    public boolean isEmpty() { return item == null || count <= 0; }
+    public void shrink(int amount) { count -= amount; }
+    public int getMaxStackSize() { return item.maxStackSize; }
+    public boolean is(Item other) { return item == other; }
+    public boolean is(Holder<Item> other) { return item == other.value(); }
+    public boolean has(Supplier<? extends DataComponentType<?>> type) { return components.containsKey(type.get()); }
+    public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
+    public <T> void set(Supplier<? extends DataComponentType<T>> type, T value) { set(type.get(), value); }
+    public ItemStack finishUsingItem(Level level, LivingEntity entity) { return item.finishUsingItem(this, level, entity); }
 
     public ItemStack copy() {
         ItemStack copy = new ItemStack(item, count);
@@ -84,14 +43,10 @@ public final class ItemStack implements ItemInstance {
         return name != null ? name : Component.translatable(item.getDescriptionId());
     }
 
-    /** The name, then the lines of the appenders registered for the head of the tooltip. */
+    // The name, then the lines of the appenders registered for the head of the tooltip.
     public List<Component> getTooltipLines(Player player) {
         List<Component> lines = new ArrayList<>(List.of(getHoverName()));
         RegisterTooltipAppendersEvent.APPENDERS.getOrDefault(TooltipLocation.HEAD, List.of()).forEach(a -> a.append(this, null, null, player, null, lines::add));
         return lines;
-    }
-
-    public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-        return item.finishUsingItem(this, level, entity);
     }
 }

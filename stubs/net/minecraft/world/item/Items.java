@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -14,8 +14,5 @@ public class Items {
     public static final Item IRON_HELMET = register("iron_helmet", new Item(new Item.Properties().stacksTo(1).equippable(EquipmentSlot.HEAD)));
     public static final Item BEEHIVE = register("beehive", new BlockItem(Blocks.BEEHIVE, new Item.Properties()));
     public static final Item GLASS = register("glass", new BlockItem(Blocks.GLASS, new Item.Properties()));
-
-    private static Item register(String name, Item item) {
-        return BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(name), item);
-    }
+    private static Item register(String name, Item item) { return BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(name), item); }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -16,44 +11,31 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** Where no block is set there is air. */
+// Where no block is set there is air.
 public class Level {
     public final RandomSource random = RandomSource.create();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     public final List<Entity> entities = new ArrayList<>();
-    /** The item stacks dropped into the world. */
+    // The item stacks dropped into the world.
     public final List<ItemStack> drops = new ArrayList<>();
 
-    public BlockState getBlockState(BlockPos pos) {
-        return blocks.get(pos);
-    }
+    public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
+    public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+    public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+    public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) { }
 
-    public BlockEntity getBlockEntity(BlockPos pos) {
-        return blockEntities.get(pos);
-    }
-
-    /** The block entity stays when the new block says it keeps it; else the new block makes its own, if any. */
+    // The block entity stays where the new block keeps it; else the new block makes its own, if any.
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
         BlockState previous = blocks.put(pos, state);
         BlockEntity blockEntity = blockEntities.remove(pos);
-        if (blockEntity != null && state.getBlock().shouldChangedStateKeepBlockEntity(previous)) {
-            blockEntity.setBlockState(state);
-        } else {
-            blockEntity = state.getBlock().newBlockEntity(pos, state);
-        }
+        if (blockEntity != null && state.getBlock().shouldChangedStateKeepBlockEntity(previous)) blockEntity.setBlockState(state);
+        else blockEntity = state.getBlock().newBlockEntity(pos, state);
         if (blockEntity != null) blockEntities.put(pos, blockEntity);
         return true;
     }
 
-    public boolean addFreshEntity(Entity entity) {
-        return entities.add(entity);
-    }
-
-    public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) {
-    }
-
-    /** One above the highest block in the column; every block here blocks motion and none is leaves. */
+    // One above the highest block of the column: every block here blocks motion and none is leaves.
     public int getHeight(Heightmap.Types type, BlockPos pos) {
         return blocks.keySet().stream().filter(p -> p.x() == pos.x() && p.z() == pos.z()).mapToInt(p -> p.y() + 1).max().orElse(-64);
     }

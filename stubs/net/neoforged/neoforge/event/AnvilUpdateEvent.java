@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -11,43 +11,13 @@ public class AnvilUpdateEvent extends Event {
     private final Player player;
     private ItemStack output = ItemStack.EMPTY;
     private long xpCost;
-
-    public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, Player player) {
-        this.left = left;
-        this.right = right;
-        this.name = name;
-        this.player = player;
-    }
-
-    public ItemStack getLeft() {
-        return left;
-    }
-
-    public ItemStack getRight() {
-        return right;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public Player getPlayer() {
-        return player;
-    }
-
-    public ItemStack getOutput() {
-        return output;
-    }
-
-    public void setOutput(ItemStack output) {
-        this.output = output;
-    }
-
-    public long getXpCost() {
-        return xpCost;
-    }
-
-    public void setXpCost(long xpCost) {
-        this.xpCost = xpCost;
-    }
+    public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, Player player) { this.left = left; this.right = right; this.name = name; this.player = player; }
+    public ItemStack getLeft() { return left; }
+    public ItemStack getRight() { return right; }
+    public String getName() { return name; }
+    public Player getPlayer() { return player; }
+    public ItemStack getOutput() { return output; }
+    public void setOutput(ItemStack output) { this.output = output; }
+    public long getXpCost() { return xpCost; }
+    public void setXpCost(long xpCost) { this.xpCost = xpCost; }
 }

@@ -1,26 +1,18 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.common.tooltip.TooltipLocation;
 
-public class RegisterTooltipAppendersEvent extends Event {
+public class RegisterTooltipAppendersEvent extends net.neoforged.bus.api.Event {
     public static final Map<TooltipLocation, List<TooltipAppender>> APPENDERS = new EnumMap<>(TooltipLocation.class);
+    public void registerAppender(TooltipLocation location, TooltipAppender appender) { APPENDERS.computeIfAbsent(location, l -> new ArrayList<>()).add(appender); }
 
-    public void registerAppender(TooltipLocation location, TooltipAppender appender) {
-        APPENDERS.computeIfAbsent(location, l -> new ArrayList<>()).add(appender);
-    }
-
-    /** The tooltip context, display and flag are not modelled and come as null. */
+    // The tooltip context, display and flag are not modelled and come as null.
     public interface TooltipAppender {
         void append(ItemStack stack, Object context, Object display, Player player, Object flag, Consumer<Component> builder);
     }

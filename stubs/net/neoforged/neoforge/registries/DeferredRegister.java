@@ -1,23 +1,14 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import java.util.function.UnaryOperator;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
@@ -26,32 +17,14 @@ public class DeferredRegister<T> {
     private final Registry<T> registry;
     private final String namespace;
     private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-    protected DeferredRegister(Registry<T> registry, String namespace) {
-        this.registry = registry;
-        this.namespace = namespace;
-    }
-
-    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-        return new DeferredRegister<>(registry, namespace);
-    }
-
-    /** The key names the one registry of data component types. */
-    public static DeferredRegister<DataComponentType<?>> createDataComponents(ResourceKey<Registry<DataComponentType<?>>> key, String namespace) {
-        return create(BuiltInRegistries.DATA_COMPONENT_TYPE, namespace);
-    }
-
-    public static Items createItems(String namespace) {
-        return new Items(namespace);
-    }
-
-    public static Blocks createBlocks(String namespace) {
-        return new Blocks(namespace);
-    }
-
-    public static Entities createEntities(String namespace) {
-        return new Entities(namespace);
-    }
+    protected DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+    // The key names the one registry of data component types.
+    public static DeferredRegister<DataComponentType<?>> createDataComponents(ResourceKey<Registry<DataComponentType<?>>> key, String namespace) { return create(BuiltInRegistries.DATA_COMPONENT_TYPE, namespace); }
+    public static Items createItems(String namespace) { return new Items(namespace); }
+    public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+    public static Entities createEntities(String namespace) { return new Entities(namespace); }
+    public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
         DeferredHolder<T, I> holder = new DeferredHolder<>(registry, Identifier.fromNamespaceAndPath(namespace, name));
@@ -59,21 +32,15 @@ public class DeferredRegister<T> {
         return holder;
     }
 
-    /** Fills the registry, in registration order, when the host posts its registration event. */
+    // Fills the registry, in registration order, when the host posts its registration event.
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
             if (event.getRegistry() == registry) entries.forEach((holder, supplier) -> registry.register(holder.getId(), supplier.get()));
         });
     }
 
-    public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-        return entries.keySet();
-    }
-
     public static class Items extends DeferredRegister<Item> {
-        Items(String namespace) {
-            super(BuiltInRegistries.ITEM, namespace);
-        }
+        Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
 
         public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) {
             return register(name, () -> factory.apply(properties.get()));
@@ -85,9 +52,7 @@ public class DeferredRegister<T> {
     }
 
     public static class Blocks extends DeferredRegister<Block> {
-        Blocks(String namespace) {
-            super(BuiltInRegistries.BLOCK, namespace);
-        }
+        Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }
 
         public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, Supplier<BlockBehaviour.Properties> properties) {
             return register(name, () -> factory.apply(properties.get()));
@@ -95,9 +60,7 @@ public class DeferredRegister<T> {
     }
 
     public static class Entities extends DeferredRegister<EntityType<?>> {
-        Entities(String namespace) {
-            super(BuiltInRegistries.ENTITY_TYPE, namespace);
-        }
+        Entities(String namespace) { super(BuiltInRegistries.ENTITY_TYPE, namespace); }
 
         public <E extends Entity> DeferredHolder<EntityType<?>, EntityType<E>> registerEntityType(String name, EntityType.EntityFactory<E> factory, MobCategory category, UnaryOperator<EntityType.Builder<E>> builder) {
             return register(name, () -> builder.apply(EntityType.Builder.of(factory, category)).build());

@@ -1,17 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.neoforged.bus.api.Event;
-
-public class RegisterEvent extends Event {
-    private final Registry<?> registry;
-
-    public RegisterEvent(Registry<?> registry) {
-        this.registry = registry;
-    }
-
-    public Registry<?> getRegistry() {
-        return registry;
-    }
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+    private final net.minecraft.core.Registry<?> registry;
+    public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
+    public net.minecraft.core.Registry<?> getRegistry() { return registry; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.BeeRenderState;
@@ -6,13 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.animal.bee.Bee;
 
 public class BeeRenderer extends EntityRenderer<Bee, BeeRenderState> {
-    private static final Identifier TEXTURE = Identifier.withDefaultNamespace("textures/entity/bee/bee.png");
-
-    public BeeRenderer(EntityRendererProvider.Context context) {
-        super(context);
-    }
-
-    public Identifier getTextureLocation(BeeRenderState state) {
-        return TEXTURE;
-    }
+    public BeeRenderer(EntityRendererProvider.Context context) { super(context); }
+    public Identifier getTextureLocation(BeeRenderState state) { return Identifier.withDefaultNamespace("textures/entity/bee/bee.png"); }
 }

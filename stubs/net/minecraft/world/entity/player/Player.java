@@ -1,58 +1,31 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Pose;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.common.NeoForgeMod;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
     private final List<ItemStack> inventory = new ArrayList<>();
     private Pose forcedPose;
-    /** How often the abilities were sent to the client. */
+    // How often the abilities were sent to the client.
     public int abilityUpdates;
 
-    public Player(Level level) {
-        super(EntityType.PLAYER, level);
-    }
+    public Player(Level level) { super(EntityType.PLAYER, level); }
+    public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.FLYING_SPEED, 0.1).add(NeoForgeMod.CREATIVE_FLIGHT, 0); }
+    public Abilities getAbilities() { return abilities; }
+    public void onUpdateAbilities() { abilityUpdates++; }
+    public List<ItemStack> getInventory() { return inventory; }
+    public Pose getForcedPose() { return forcedPose; }
+    public void setForcedPose(Pose pose) { forcedPose = pose; }
+    @Override public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this)); super.tick(); }
 
-    public static AttributeSupplier.Builder createAttributes() {
-        return AttributeSupplier.builder().add(Attributes.FLYING_SPEED, 0.1).add(NeoForgeMod.CREATIVE_FLIGHT, 0);
-    }
-
-    public Abilities getAbilities() {
-        return abilities;
-    }
-
-    public void onUpdateAbilities() {
-        abilityUpdates++;
-    }
-
-    public List<ItemStack> getInventory() {
-        return inventory;
-    }
-
-    public Pose getForcedPose() {
-        return forcedPose;
-    }
-
-    public void setForcedPose(Pose pose) {
-        forcedPose = pose;
-    }
-
-    @Override
-    public void tick() {
-        NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
-        super.tick();
+    public static class Abilities {
+        public boolean flying;
     }
 }

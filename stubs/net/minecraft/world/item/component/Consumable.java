@@ -1,53 +1,28 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.component;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.consume_effects.ConsumeEffect;
 import net.minecraft.world.level.Level;
 
 public record Consumable(List<ConsumeEffect> onConsumeEffects) {
-    public static Builder builder() {
-        return new Builder();
-    }
-
+    public static Builder builder() { return new Builder(); }
     public void onConsume(Level level, LivingEntity entity, ItemStack stack) {
         onConsumeEffects.forEach(effect -> effect.apply(level, stack, entity));
         stack.shrink(1);
     }
 
-    /** Only the effects are kept: sound, animation and particles are the client's. */
+    // Only the effects are kept: sound, animation and particles are the client's.
     public static class Builder {
         private final List<ConsumeEffect> effects = new ArrayList<>();
-
-        public Builder animation(ItemUseAnimation animation) {
-            return this;
-        }
-
-        public Builder hasConsumeParticles(boolean particles) {
-            return this;
-        }
-
-        public Builder consumeSeconds(float seconds) {
-            return this;
-        }
-
-        public Builder sound(Identifier sound) {
-            return this;
-        }
-
-        public Builder onConsume(ConsumeEffect effect) {
-            effects.add(effect);
-            return this;
-        }
-
-        public Consumable build() {
-            return new Consumable(List.copyOf(effects));
-        }
+        public Builder animation(ItemUseAnimation animation) { return this; }
+        public Builder hasConsumeParticles(boolean particles) { return this; }
+        public Builder consumeSeconds(float seconds) { return this; }
+        public Builder sound(Identifier sound) { return this; }
+        public Builder onConsume(ConsumeEffect effect) { effects.add(effect); return this; }
+        public Consumable build() { return new Consumable(List.copyOf(effects)); }
     }
 }

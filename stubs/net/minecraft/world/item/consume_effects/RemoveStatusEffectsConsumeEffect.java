@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.consume_effects;
 
 import net.minecraft.core.Holder;
@@ -8,8 +8,5 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public record RemoveStatusEffectsConsumeEffect(Holder<MobEffect> effect) implements ConsumeEffect {
-    @Override
-    public boolean apply(Level level, ItemStack stack, LivingEntity entity) {
-        return entity.removeEffect(effect);
-    }
+    @Override public boolean apply(Level level, ItemStack stack, LivingEntity entity) { return entity.removeEffect(effect); }
 }

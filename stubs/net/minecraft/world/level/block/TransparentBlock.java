@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class TransparentBlock extends Block {
-    public TransparentBlock(Properties properties) {
-        super(properties);
-    }
+    public TransparentBlock(Properties properties) { super(properties); }
 }

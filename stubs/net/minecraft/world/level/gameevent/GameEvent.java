@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.gameevent;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class GameEvent {
     public static final Holder<GameEvent> BLOCK_CHANGE = Holder.direct(new GameEvent());
 
-    public record Context(Entity sourceEntity, BlockState affectedState) {
+    public record Context(net.minecraft.world.entity.Entity sourceEntity, net.minecraft.world.level.block.state.BlockState affectedState) {
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.Identifier;
-import net.neoforged.bus.api.Event;
 
-public class RegisterGuiLayersEvent extends Event {
+public class RegisterGuiLayersEvent extends net.neoforged.bus.api.Event {
     public void registerBelow(Identifier other, Identifier id, GuiLayer layer) {
         List<Map.Entry<Identifier, GuiLayer>> layers = Minecraft.getInstance().guiLayers;
         int index = layers.stream().map(Map.Entry::getKey).toList().indexOf(other);
@@ -17,7 +14,7 @@ public class RegisterGuiLayersEvent extends Event {
         layers.add(index, Map.entry(id, layer));
     }
 
-    /** The frame's time is given as its partial tick. */
+    // The frame's time comes as its partial tick.
     public interface GuiLayer {
         void render(GuiGraphics guiGraphics, float deltaTracker);
     }

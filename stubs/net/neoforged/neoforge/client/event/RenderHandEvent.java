@@ -1,18 +1,11 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.neoforged.bus.api.*;
 
 public class RenderHandEvent extends Event implements ICancellableEvent {
     private final ItemStack itemStack;
-
-    public RenderHandEvent(ItemStack itemStack) {
-        this.itemStack = itemStack;
-    }
-
-    public ItemStack getItemStack() {
-        return itemStack;
-    }
+    public RenderHandEvent(ItemStack itemStack) { this.itemStack = itemStack; }
+    public ItemStack getItemStack() { return itemStack; }
 }

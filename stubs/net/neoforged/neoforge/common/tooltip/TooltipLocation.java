@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common.tooltip;
 
 public enum TooltipLocation { HEAD }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-import net.minecraft.world.entity.EntityType;
-
 public class BeeRenderState {
-    public EntityType<?> entityType;
+    public net.minecraft.world.entity.EntityType<?> entityType;
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.Identifier;
-
-public record AttributeModifier(Identifier id, double amount, Operation operation) {
+public record AttributeModifier(net.minecraft.resources.Identifier id, double amount, Operation operation) {
     public enum Operation { ADD_VALUE, ADD_MULTIPLIED_TOTAL }
 }

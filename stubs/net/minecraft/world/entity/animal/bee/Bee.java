@@ -1,18 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.animal.bee;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class Bee extends LivingEntity {
-    public Bee(EntityType<? extends Bee> type, Level level) {
-        super(type, level);
-    }
-
-    public static AttributeSupplier.Builder createAttributes() {
-        return AttributeSupplier.builder().add(Attributes.FLYING_SPEED, 0.6);
-    }
+    public Bee(EntityType<? extends Bee> type, Level level) { super(type, level); }
+    public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.FLYING_SPEED, 0.6); }
 }

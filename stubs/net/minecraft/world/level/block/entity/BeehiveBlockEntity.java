@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
@@ -14,21 +11,11 @@ import net.minecraft.world.level.gameevent.GameEvent;
 public class BeehiveBlockEntity extends BlockEntity {
     private final List<Occupant> stored = new ArrayList<>();
     private final BlockPos pos;
+    public BeehiveBlockEntity(BlockPos pos, BlockState state) { super(BlockEntityType.BEEHIVE, pos, state); this.pos = pos; }
+    public void addOccupant(Entity bee) { stored.add(new Occupant(bee.getType())); }
+    public int getOccupantCount() { return stored.size(); }
 
-    public BeehiveBlockEntity(BlockPos pos, BlockState state) {
-        super(BlockEntityType.BEEHIVE, pos, state);
-        this.pos = pos;
-    }
-
-    public void addOccupant(Entity bee) {
-        stored.add(new Occupant(bee.getType()));
-    }
-
-    public int getOccupantCount() {
-        return stored.size();
-    }
-
-    /** The bee that went in first comes out, as when its time inside is up. */
+    // The bee that went in first comes out, as when its time inside is up.
     public boolean releaseFirst(Level level, BeeReleaseStatus status) {
         if (stored.isEmpty() || !releaseOccupant(level, pos, getBlockState(), stored.get(0), null, status, null)) return false;
         stored.remove(0);
@@ -47,5 +34,5 @@ public class BeehiveBlockEntity extends BlockEntity {
     public record Occupant(EntityType<?> type) {
     }
 
-    public enum BeeReleaseStatus { HONEY_DELIVERED, BEE_RELEASED }
+    public enum BeeReleaseStatus { BEE_RELEASED }
 }

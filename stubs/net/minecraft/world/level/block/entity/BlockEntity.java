@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,15 +8,10 @@ public class BlockEntity {
     private BlockState blockState;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        if (!type.isValid(state)) throw new IllegalStateException("Invalid block entity state at " + pos + ": " + state);
+        if (!type.validBlocks.contains(state.getBlock())) throw new IllegalStateException("Invalid block entity state at " + pos + ": " + state);
         blockState = state;
     }
 
-    public BlockState getBlockState() {
-        return blockState;
-    }
-
-    public void setBlockState(BlockState state) {
-        blockState = state;
-    }
+    public BlockState getBlockState() { return blockState; }
+    public void setBlockState(BlockState state) { blockState = state; }
 }

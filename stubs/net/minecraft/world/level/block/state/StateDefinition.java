@@ -1,25 +1,19 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition {
-    private final List<BlockState> states;
+    private List<BlockState> states;
 
-    /** Every combination of the properties' values; the first is the default. */
+    // Every combination of the properties' values; the first is the default.
     public StateDefinition(Block block, List<Property<?>> properties) {
-        List<BlockState> states = List.of(new BlockState(block, Map.of()));
-        for (Property<?> property : properties) {
-            states = states.stream().flatMap(s -> property.values().stream().map(v -> s.with(property, v))).toList();
-        }
-        this.states = states;
+        states = List.of(new BlockState(block, Map.of()));
+        properties.forEach(this::expand);
     }
 
-    public List<BlockState> getPossibleStates() {
-        return states;
-    }
+    private <T> void expand(Property<T> property) { states = states.stream().flatMap(s -> property.values().stream().map(v -> s.setValue(property, v))).toList(); }
+    public List<BlockState> getPossibleStates() { return states; }
 }

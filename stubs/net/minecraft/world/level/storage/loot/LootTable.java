@@ -1,30 +1,24 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
+import java.util.*;
+import com.google.gson.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.ItemStack;
 
-/** Read from data/<namespace>/loot_table/<path>.json: item entries, constant rolls and set_count. A missing table drops nothing. */
+// Read from data/<namespace>/loot_table/<path>.json: item entries, constant rolls and set_count. A missing table drops nothing.
 public class LootTable {
     public static List<ItemStack> getRandomItems(ResourceKey<LootTable> key) {
         JsonObject json = GsonHelper.read("data/" + key.location().namespace() + "/loot_table/" + key.location().path() + ".json");
         List<ItemStack> drops = new ArrayList<>();
-        if (json == null) return drops;
-        for (JsonElement pool : json.getAsJsonArray("pools")) {
+        for (JsonElement pool : json == null ? new JsonArray() : json.getAsJsonArray("pools")) {
             for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
                 for (JsonElement element : pool.getAsJsonObject().getAsJsonArray("entries")) {
                     JsonObject entry = element.getAsJsonObject();
                     int count = 1;
-                    for (JsonElement function : entry.has("functions") ? entry.getAsJsonArray("functions") : List.<JsonElement>of()) {
+                    for (JsonElement function : entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray()) {
                         if (function.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count")) count = function.getAsJsonObject().get("count").getAsInt();
                     }
                     drops.add(new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(entry.get("name").getAsString())), count));

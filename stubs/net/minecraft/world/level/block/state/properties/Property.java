@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-
-public record Property<T>(String name, List<T> values) {
+public record Property<T>(String name, java.util.List<T> values) {
 }
