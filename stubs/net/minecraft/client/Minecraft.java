@@ -2,19 +2,17 @@
 package net.minecraft.client;
 
 import java.util.*;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent.GuiLayer;
-import net.neoforged.neoforge.client.gui.VanillaGuiLayers;
+import net.neoforged.neoforge.client.gui.*;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    // Null until a world is joined.
+    static final Minecraft INSTANCE = new Minecraft();
     public LocalPlayer player;
     public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
-    // Bottom layer first.
     public final List<Map.Entry<Identifier, GuiLayer>> guiLayers = new ArrayList<>(List.of(Map.entry(VanillaGuiLayers.CAMERA_OVERLAYS, (graphics, delta) -> { })));
     public static Minecraft getInstance() { return INSTANCE; }
 }

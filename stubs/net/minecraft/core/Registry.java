@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 
 public class Registry<T> {
     public final ResourceKey<? extends Registry<T>> key;
-    private final Map<Identifier, T> entries = new LinkedHashMap<>();
+    final Map<Identifier, T> entries = new LinkedHashMap<>();
     public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
     public <V extends T> V register(Identifier id, V value) {
         if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);

@@ -6,5 +6,5 @@ public record Identifier(String namespace, String path) {
     public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
     public static Identifier parse(String id) { return id.contains(":") ? new Identifier(id.split(":")[0], id.split(":")[1]) : withDefaultNamespace(id); }
     public String toLanguageKey(String type) { return type + "." + namespace + "." + path; }
-    @Override public String toString() { return namespace + ":" + path; }
+    public String toString() { return namespace + ":" + path; }
 }

@@ -2,11 +2,10 @@
 package net.minecraft.util;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import com.google.gson.*;
 
 public class GsonHelper {
-    // A JSON file of the loaded resources, or null where there is none.
     public static JsonObject read(String path) {
         try (InputStream in = GsonHelper.class.getClassLoader().getResourceAsStream(path)) {
             return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();

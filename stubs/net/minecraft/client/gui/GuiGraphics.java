@@ -3,15 +3,14 @@ package net.minecraft.client.gui;
 
 import java.util.*;
 import org.joml.*;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
-// Records what it blits, with the pose at that moment.
 public class GuiGraphics {
     public record Blit(Identifier texture, int x, int y, int width, int height, int color, Matrix3x2f pose) {
     }
 
-    private final int width, height;
-    private final Matrix3x2fStack pose = new Matrix3x2fStack(16);
+    final int width, height;
+    final Matrix3x2fStack pose = new Matrix3x2fStack(16);
     public final List<Blit> blits = new ArrayList<>();
     public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
     public int guiWidth() { return width; }

@@ -3,15 +3,14 @@ package net.minecraft.world.effect;
 
 import java.util.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.resources.Identifier;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-    // Held by a living entity while it has this effect.
     public final Map<Attribute, AttributeModifier> attributeModifiers = new HashMap<>();
-    private final int color;
+    final int color;
     protected MobEffect(MobEffectCategory category, int color) { this.color = color; }
     public MobEffect addAttributeModifier(Attribute attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
         attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));

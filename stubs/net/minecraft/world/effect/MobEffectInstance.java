@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
-    private final Holder<MobEffect> effect;
-    private int duration;
+    final Holder<MobEffect> effect;
+    int duration;
     public MobEffectInstance(Holder<MobEffect> effect, int duration) { this.effect = effect; this.duration = duration; }
     public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration); }
     public Holder<MobEffect> getEffect() { return effect; }
@@ -16,7 +16,6 @@ public class MobEffectInstance {
     // No effect here has a blend duration, so each is wholly blended in while it lasts.
     public float getBlendFactor(LivingEntity entity, float partialTick) { return 1.0F; }
 
-    // One tick on the entity; false once the effect is over.
     public boolean tick(LivingEntity entity) {
         MobEffect value = effect.value();
         if (value.shouldApplyEffectTickThisTick(duration, 0) && entity.level() instanceof ServerLevel level && !value.applyEffectTick(level, entity, 0)) return false;

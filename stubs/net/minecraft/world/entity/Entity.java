@@ -1,16 +1,16 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.*;
 
 public class Entity {
-    private final EntityType<?> type;
-    private final Level level;
-    private double x, y, z;
-    private int remainingFireTicks;
+    final EntityType<?> type;
+    final Level level;
+    double x, y, z;
+    int remainingFireTicks;
     public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public EntityType<?> getType() { return type; }
     public Level level() { return level; }

@@ -1,19 +1,18 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.animal.bee.Bee;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.animal.bee.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<Bee> BEE = register("bee", new EntityType<>(Bee::new, 0.3F), Bee.createAttributes().build());
     public static final EntityType<Player> PLAYER = register("player", new EntityType<>((type, level) -> new Player(level), 1.62F), Player.createAttributes().build());
-    private final EntityFactory<T> factory;
+    final EntityFactory<T> factory;
     final float eyeHeight;
-    // Set through EntityAttributeCreationEvent; a living type must have them.
     public AttributeSupplier attributes;
 
     private EntityType(EntityFactory<T> factory, float eyeHeight) { this.factory = factory; this.eyeHeight = eyeHeight; }
@@ -30,8 +29,8 @@ public class EntityType<T extends Entity> {
     }
 
     public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
-        private float eyeHeight;
+        final EntityFactory<T> factory;
+        float eyeHeight;
         private Builder(EntityFactory<T> factory) { this.factory = factory; }
         public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
         public Builder<T> sized(float width, float height) { return this; }

@@ -2,16 +2,16 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
-    private final AttributeSupplier attributes;
-    private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+    final AttributeSupplier attributes;
+    final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
     public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -19,7 +19,6 @@ public class LivingEntity extends Entity {
         attributes = type.attributes;
     }
 
-    // The base, plus each ADD_VALUE modifier; then each ADD_MULTIPLIED_TOTAL scales that by (1 + amount).
     public double getAttributeValue(Attribute attribute) {
         double value = attributes.getValue(attribute);
         List<AttributeModifier> modifiers = effects.keySet().stream().map(e -> e.attributeModifiers.get(attribute)).filter(Objects::nonNull).toList();
@@ -33,5 +32,5 @@ public class LivingEntity extends Entity {
     public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
     public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
     public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) { return stack.isEmpty() ? EquipmentSlot.MAINHAND : stack.getItem().equipmentSlot; }
-    @Override public void tick() { super.tick(); effects.values().removeIf(instance -> !instance.tick(this)); }
+    public void tick() { super.tick(); effects.values().removeIf(instance -> !instance.tick(this)); }
 }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-    private final Block block;
+    final Block block;
     public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
-    @Override public String getDescriptionId() { return block.getDescriptionId(); }
+    public String getDescriptionId() { return block.getDescriptionId(); }
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
-// Each tab holds only the vanilla item that the mod anchors on.
 public class CreativeModeTabs {
     public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
     public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = tab("food_and_drinks", Items.HONEY_BOTTLE);

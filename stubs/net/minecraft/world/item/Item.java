@@ -2,18 +2,18 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     final int maxStackSize;
-    private final Consumable consumable;
-    private final Item convertsTo;
+    final Consumable consumable;
+    final Item convertsTo;
     public final EquipmentSlot equipmentSlot;
 
     public Item(Properties properties) {
@@ -23,10 +23,9 @@ public class Item implements ItemLike {
         equipmentSlot = properties.equipmentSlot;
     }
 
-    @Override public Item asItem() { return this; }
+    public Item asItem() { return this; }
     public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
 
-    // Uses one up with the consumable's effects; an emptied stack turns into the conversion item.
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
         if (consumable == null) return stack;
         consumable.onConsume(level, entity, stack);
@@ -34,10 +33,10 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
-        private int maxStackSize = 64;
-        private Consumable consumable;
-        private Item convertsTo;
-        private EquipmentSlot equipmentSlot = EquipmentSlot.MAINHAND;
+        int maxStackSize = 64;
+        Consumable consumable;
+        Item convertsTo;
+        EquipmentSlot equipmentSlot = EquipmentSlot.MAINHAND;
         public Properties stacksTo(int size) { maxStackSize = size; return this; }
         public Properties craftRemainder(Item item) { return this; }
         public Properties food(FoodProperties food, Consumable consumable) { this.consumable = consumable; return this; }

@@ -2,21 +2,21 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.core.component.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.common.tooltip.TooltipLocation;
-import net.neoforged.neoforge.event.RegisterTooltipAppendersEvent;
+import net.neoforged.neoforge.common.tooltip.*;
+import net.neoforged.neoforge.event.*;
 
 public final class ItemStack implements ItemInstance {
     public static final ItemStack EMPTY = new ItemStack(null);
-    private final Item item;
-    private int count;
-    private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+    final Item item;
+    int count;
+    final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
     public ItemStack(ItemLike item) { this(item, 1); }
     public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
@@ -43,7 +43,6 @@ public final class ItemStack implements ItemInstance {
         return name != null ? name : Component.translatable(item.getDescriptionId());
     }
 
-    // The name, then the lines of the appenders registered for the head of the tooltip.
     public List<Component> getTooltipLines(Player player) {
         List<Component> lines = new ArrayList<>(List.of(getHoverName()));
         RegisterTooltipAppendersEvent.APPENDERS.getOrDefault(TooltipLocation.HEAD, List.of()).forEach(a -> a.append(this, null, null, player, null, lines::add));

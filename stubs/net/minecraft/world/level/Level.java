@@ -3,21 +3,19 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.gameevent.*;
+import net.minecraft.world.level.levelgen.*;
 
-// Where no block is set there is air.
 public class Level {
     public final RandomSource random = RandomSource.create();
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     public final List<Entity> entities = new ArrayList<>();
-    // The item stacks dropped into the world.
     public final List<ItemStack> drops = new ArrayList<>();
 
     public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
@@ -25,7 +23,6 @@ public class Level {
     public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
     public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) { }
 
-    // The block entity stays where the new block keeps it; else the new block makes its own, if any.
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
         BlockState previous = blocks.put(pos, state);
         BlockEntity blockEntity = blockEntities.remove(pos);
@@ -35,7 +32,6 @@ public class Level {
         return true;
     }
 
-    // One above the highest block of the column: every block here blocks motion and none is leaves.
     public int getHeight(Heightmap.Types type, BlockPos pos) {
         return blocks.keySet().stream().filter(p -> p.x() == pos.x() && p.z() == pos.z()).mapToInt(p -> p.y() + 1).max().orElse(-64);
     }

@@ -1,16 +1,16 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class AnvilUpdateEvent extends Event {
-    private final ItemStack left, right;
-    private final String name;
-    private final Player player;
-    private ItemStack output = ItemStack.EMPTY;
-    private long xpCost;
+    final ItemStack left, right;
+    final String name;
+    final Player player;
+    ItemStack output = ItemStack.EMPTY;
+    long xpCost;
     public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, Player player) { this.left = left; this.right = right; this.name = name; this.player = player; }
     public ItemStack getLeft() { return left; }
     public ItemStack getRight() { return right; }

@@ -2,11 +2,11 @@
 package net.neoforged.neoforge.event;
 
 import java.util.*;
-import java.util.function.Consumer;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.common.tooltip.TooltipLocation;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.tooltip.*;
 
 public class RegisterTooltipAppendersEvent extends net.neoforged.bus.api.Event {
     public static final Map<TooltipLocation, List<TooltipAppender>> APPENDERS = new EnumMap<>(TooltipLocation.class);

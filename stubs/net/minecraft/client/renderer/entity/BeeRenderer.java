@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.BeeRenderState;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.animal.bee.Bee;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.animal.bee.*;
 
 public class BeeRenderer extends EntityRenderer<Bee, BeeRenderState> {
     public BeeRenderer(EntityRendererProvider.Context context) { super(context); }

@@ -4,16 +4,15 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.event.tick.*;
 
 public class Player extends LivingEntity {
-    private final Abilities abilities = new Abilities();
-    private final List<ItemStack> inventory = new ArrayList<>();
-    private Pose forcedPose;
-    // How often the abilities were sent to the client.
+    final Abilities abilities = new Abilities();
+    final List<ItemStack> inventory = new ArrayList<>();
+    Pose forcedPose;
     public int abilityUpdates;
 
     public Player(Level level) { super(EntityType.PLAYER, level); }
@@ -23,7 +22,7 @@ public class Player extends LivingEntity {
     public List<ItemStack> getInventory() { return inventory; }
     public Pose getForcedPose() { return forcedPose; }
     public void setForcedPose(Pose pose) { forcedPose = pose; }
-    @Override public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this)); super.tick(); }
+    public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this)); super.tick(); }
 
     public static class Abilities {
         public boolean flying;

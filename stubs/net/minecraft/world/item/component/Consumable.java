@@ -2,11 +2,11 @@
 package net.minecraft.world.item.component;
 
 import java.util.*;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.consume_effects.ConsumeEffect;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.consume_effects.*;
+import net.minecraft.world.level.*;
 
 public record Consumable(List<ConsumeEffect> onConsumeEffects) {
     public static Builder builder() { return new Builder(); }
@@ -15,9 +15,8 @@ public record Consumable(List<ConsumeEffect> onConsumeEffects) {
         stack.shrink(1);
     }
 
-    // Only the effects are kept: sound, animation and particles are the client's.
     public static class Builder {
-        private final List<ConsumeEffect> effects = new ArrayList<>();
+        final List<ConsumeEffect> effects = new ArrayList<>();
         public Builder animation(ItemUseAnimation animation) { return this; }
         public Builder hasConsumeParticles(boolean particles) { return this; }
         public Builder consumeSeconds(float seconds) { return this; }

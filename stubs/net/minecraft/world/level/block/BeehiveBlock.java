@@ -1,29 +1,28 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public class BeehiveBlock extends Block {
     public static final Property<Direction> FACING = new Property<>("facing", List.of(Direction.values()));
     public static final Property<Integer> HONEY_LEVEL = new Property<>("honey_level", List.of(0, 1, 2, 3, 4, 5));
     private static final ResourceKey<LootTable> HARVEST_BEEHIVE = ResourceKey.create(Registries.LOOT_TABLE, Identifier.withDefaultNamespace("harvest/beehive"));
     public BeehiveBlock(Properties properties) { super(properties); }
-    @Override protected List<Property<?>> properties() { return List.of(FACING, HONEY_LEVEL); }
-    @Override public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new BeehiveBlockEntity(pos, state); }
+    protected List<Property<?>> properties() { return List.of(FACING, HONEY_LEVEL); }
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new BeehiveBlockEntity(pos, state); }
 
-    // On a full hive, shears harvest honeycomb and a glass bottle is filled; either empties the hive.
     public boolean useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player) {
         if (state.getValue(HONEY_LEVEL) < 5) return false;
         if (stack.is(Items.SHEARS)) {

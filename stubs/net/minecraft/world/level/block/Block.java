@@ -1,32 +1,31 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.List;
-import java.util.function.BiConsumer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    private final StateDefinition stateDefinition;
+    final StateDefinition stateDefinition;
     public Block(Properties properties) { stateDefinition = new StateDefinition(this, properties()); }
     protected List<Property<?>> properties() { return List.of(); }
-    @Override protected Block asBlock() { return this; }
-    @Override public Item asItem() { return Item.BY_BLOCK.get(this); }
+    protected Block asBlock() { return this; }
+    public Item asItem() { return Item.BY_BLOCK.get(this); }
     public StateDefinition getStateDefinition() { return stateDefinition; }
     public BlockState defaultBlockState() { return stateDefinition.getPossibleStates().get(0); }
     public String getDescriptionId() { return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return null; }
 
-    // The default state with each property that this block shares with the other state.
     public BlockState withPropertiesOf(BlockState other) {
         BlockState state = defaultBlockState();
         for (Property<?> property : properties()) if (other.values().containsKey(property)) state = copy(state, other, property);

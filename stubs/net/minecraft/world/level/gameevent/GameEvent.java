@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.gameevent;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class GameEvent {
     public static final Holder<GameEvent> BLOCK_CHANGE = Holder.direct(new GameEvent());

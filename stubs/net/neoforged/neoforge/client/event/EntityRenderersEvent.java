@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {

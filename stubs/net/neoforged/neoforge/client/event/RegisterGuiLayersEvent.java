@@ -2,9 +2,9 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.resources.*;
 
 public class RegisterGuiLayersEvent extends net.neoforged.bus.api.Event {
     public void registerBelow(Identifier other, Identifier id, GuiLayer layer) {

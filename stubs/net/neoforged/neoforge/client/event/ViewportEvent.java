@@ -1,21 +1,21 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.Camera;
-import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.client.renderer.fog.FogData;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.fog.*;
 
 public abstract class ViewportEvent extends net.neoforged.bus.api.Event {
-    private final GameRenderer renderer;
-    private final Camera camera;
-    private final double partialTick;
+    final GameRenderer renderer;
+    final Camera camera;
+    final double partialTick;
     protected ViewportEvent(GameRenderer renderer, Camera camera, double partialTick) { this.renderer = renderer; this.camera = camera; this.partialTick = partialTick; }
     public GameRenderer getRenderer() { return renderer; }
     public Camera getCamera() { return camera; }
     public double getPartialTick() { return partialTick; }
 
     public static class ComputeFogColor extends ViewportEvent {
-        private float red, green, blue;
+        float red, green, blue;
         public ComputeFogColor(GameRenderer renderer, Camera camera, double partialTick, float red, float green, float blue) { super(renderer, camera, partialTick); this.red = red; this.green = green; this.blue = blue; }
         public float getRed() { return red; }
         public void setRed(float red) { this.red = red; }
@@ -26,7 +26,7 @@ public abstract class ViewportEvent extends net.neoforged.bus.api.Event {
     }
 
     public static class RenderFog extends ViewportEvent {
-        private final FogData fogData;
+        final FogData fogData;
         public RenderFog(GameRenderer renderer, Camera camera, double partialTick, FogData fogData) { super(renderer, camera, partialTick); this.fogData = fogData; }
         public FogData getFogData() { return fogData; }
     }

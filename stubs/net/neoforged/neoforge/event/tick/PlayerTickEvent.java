@@ -1,10 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
-    private final Player player;
+    final Player player;
     protected PlayerTickEvent(Player player) { this.player = player; }
     public Player getEntity() { return player; }
 

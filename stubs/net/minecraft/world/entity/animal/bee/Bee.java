@@ -3,7 +3,7 @@ package net.minecraft.world.entity.animal.bee;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Bee extends LivingEntity {
     public Bee(EntityType<? extends Bee> type, Level level) { super(type, level); }

@@ -2,20 +2,19 @@
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.gameevent.*;
 
 public class BeehiveBlockEntity extends BlockEntity {
-    private final List<Occupant> stored = new ArrayList<>();
-    private final BlockPos pos;
+    final List<Occupant> stored = new ArrayList<>();
+    final BlockPos pos;
     public BeehiveBlockEntity(BlockPos pos, BlockState state) { super(BlockEntityType.BEEHIVE, pos, state); this.pos = pos; }
     public void addOccupant(Entity bee) { stored.add(new Occupant(bee.getType())); }
     public int getOccupantCount() { return stored.size(); }
 
-    // The bee that went in first comes out, as when its time inside is up.
     public boolean releaseFirst(Level level, BeeReleaseStatus status) {
         if (stored.isEmpty() || !releaseOccupant(level, pos, getBlockState(), stored.get(0), null, status, null)) return false;
         stored.remove(0);

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
-    private BlockState blockState;
+    BlockState blockState;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         if (!type.validBlocks.contains(state.getBlock())) throw new IllegalStateException("Invalid block entity state at " + pos + ": " + state);

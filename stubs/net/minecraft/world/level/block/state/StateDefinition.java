@@ -2,13 +2,12 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition {
-    private List<BlockState> states;
+    List<BlockState> states;
 
-    // Every combination of the properties' values; the first is the default.
     public StateDefinition(Block block, List<Property<?>> properties) {
         states = List.of(new BlockState(block, Map.of()));
         properties.forEach(this::expand);

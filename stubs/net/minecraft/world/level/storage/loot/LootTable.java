@@ -3,12 +3,11 @@ package net.minecraft.world.level.storage.loot;
 
 import java.util.*;
 import com.google.gson.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.util.GsonHelper;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
 
-// Read from data/<namespace>/loot_table/<path>.json: item entries, constant rolls and set_count. A missing table drops nothing.
 public class LootTable {
     public static List<ItemStack> getRandomItems(ResourceKey<LootTable> key) {
         JsonObject json = GsonHelper.read("data/" + key.location().namespace() + "/loot_table/" + key.location().path() + ".json");
