@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import java.util.*;
 import net.minecraft.client.player.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent.GuiLayer;
@@ -11,8 +10,10 @@ import net.neoforged.neoforge.client.gui.*;
 
 public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();
+    // Null until a world is joined.
     public LocalPlayer player;
-    public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
+    public final Map<EntityType<?>, Object> renderers = new LinkedHashMap<>();
+    // Bottom layer first.
     public final List<Map.Entry<Identifier, GuiLayer>> guiLayers = new ArrayList<>(List.of(Map.entry(VanillaGuiLayers.CAMERA_OVERLAYS, (graphics, delta) -> { })));
     public static Minecraft getInstance() { return INSTANCE; }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.*;
-
-public class SoundEvents {
-    public static final Identifier HONEY_DRINK = Identifier.withDefaultNamespace("item.honey_bottle.drink");
+public interface SoundEvents {
+    String HONEY_DRINK = "item.honey_bottle.drink";
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.tags;
 
-import com.google.gson.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
@@ -9,8 +8,9 @@ import net.minecraft.util.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
     public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new TagKey<>(registry, location); }
 
+    // Read from data/<namespace>/tags/<registry>/<path>.json; a missing file is an empty tag.
     public boolean contains(Identifier id) {
-        JsonObject json = GsonHelper.read("data/" + location.namespace() + "/tags/" + registry.location().path() + "/" + location.path() + ".json");
-        return json != null && json.getAsJsonArray("values").contains(new JsonPrimitive(id.toString()));
+        var json = GsonHelper.read("data/" + location.namespace() + "/tags/" + registry.location().path() + "/" + location.path() + ".json");
+        return json != null && json.getAsJsonArray("values").contains(new com.google.gson.JsonPrimitive(id.toString()));
     }
 }

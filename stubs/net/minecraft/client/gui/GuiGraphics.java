@@ -5,6 +5,7 @@ import java.util.*;
 import org.joml.*;
 import net.minecraft.resources.*;
 
+// Records what it blits, with the pose at that moment.
 public class GuiGraphics {
     public record Blit(Identifier texture, int x, int y, int width, int height, int color, Matrix3x2f pose) {
     }
@@ -16,8 +17,5 @@ public class GuiGraphics {
     public int guiWidth() { return width; }
     public int guiHeight() { return height; }
     public Matrix3x2fStack pose() { return pose; }
-
-    public void blit(Identifier pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight, int color) {
-        blits.add(new Blit(texture, x, y, width, height, color, new Matrix3x2f(pose)));
-    }
+    public void blit(String pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight, int color) { blits.add(new Blit(texture, x, y, width, height, color, new Matrix3x2f(pose))); }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.core.component;
 
-import net.minecraft.network.chat.*;
-
-public class DataComponents {
-    public static final DataComponentType<Component> CUSTOM_NAME = new DataComponentType<>();
+public interface DataComponents {
+    DataComponentType<net.minecraft.network.chat.Component> CUSTOM_NAME = new DataComponentType<>();
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.core.particles;
 
-import net.minecraft.resources.*;
-
-public record ColorParticleOption(Identifier type, int color) implements ParticleOptions {
-    public static ColorParticleOption create(Identifier type, int color) { return new ColorParticleOption(type, color); }
+public record ColorParticleOption(String type, int color) implements ParticleOptions {
+    public static ColorParticleOption create(String type, int color) { return new ColorParticleOption(type, color); }
 }

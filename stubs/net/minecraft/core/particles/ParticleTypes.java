@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.core.particles;
 
-import net.minecraft.resources.*;
-
-public class ParticleTypes {
-    public static final Identifier ENTITY_EFFECT = Identifier.withDefaultNamespace("entity_effect");
+public interface ParticleTypes {
+    String ENTITY_EFFECT = "entity_effect";
 }

@@ -10,12 +10,13 @@ import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
-public class BuiltInRegistries {
-    public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = new Registry<>(Registries.DATA_COMPONENT_TYPE);
-    public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
-    public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
-    public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
-    public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-    public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = new Registry<>(Registries.POINT_OF_INTEREST_TYPE);
-    public static final List<Registry<?>> REGISTRIES = List.of(DATA_COMPONENT_TYPE, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POINT_OF_INTEREST_TYPE);
+public interface BuiltInRegistries {
+    Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = new Registry<>("data_component_type");
+    Registry<MobEffect> MOB_EFFECT = new Registry<>("mob_effect");
+    Registry<Block> BLOCK = new Registry<>("block");
+    Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
+    Registry<Item> ITEM = new Registry<>("item");
+    Registry<PoiType> POINT_OF_INTEREST_TYPE = new Registry<>("point_of_interest_type");
+    // In the order the host fills them.
+    List<Registry<?>> REGISTRIES = List.of(DATA_COMPONENT_TYPE, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POINT_OF_INTEREST_TYPE);
 }

@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 
 import java.util.*;
-import com.google.gson.*;
 import net.minecraft.*;
 import net.minecraft.util.*;
 
@@ -10,14 +9,14 @@ public class Component {
     final String text;
     final boolean translatable;
     public final Set<ChatFormatting> style = EnumSet.noneOf(ChatFormatting.class);
-    private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
+    Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
     public static Component literal(String text) { return new Component(text, false); }
     public static Component translatable(String key) { return new Component(key, true); }
     public Component withStyle(ChatFormatting... formats) { style.addAll(List.of(formats)); return this; }
 
+    // A key reads as its text in en_us.json of the key's namespace, else as itself.
     public String getString() {
-        String[] parts = text.split("\\.");
-        JsonObject lang = translatable && parts.length > 1 ? GsonHelper.read("assets/" + parts[1] + "/lang/en_us.json") : null;
+        var lang = translatable ? GsonHelper.read("assets/" + (text + "..").split("\\.")[1] + "/lang/en_us.json") : null;
         return lang != null && lang.has(text) ? lang.get(text).getAsString() : text;
     }
 }

@@ -9,16 +9,15 @@ public class MobEffectInstance {
     final Holder<MobEffect> effect;
     int duration;
     public MobEffectInstance(Holder<MobEffect> effect, int duration) { this.effect = effect; this.duration = duration; }
-    public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration); }
     public Holder<MobEffect> getEffect() { return effect; }
     public int getDuration() { return duration; }
     public boolean endsWithin(int ticks) { return duration <= ticks; }
     // No effect here has a blend duration, so each is wholly blended in while it lasts.
-    public float getBlendFactor(LivingEntity entity, float partialTick) { return 1.0F; }
+    public float getBlendFactor(LivingEntity entity, float partialTick) { return 1; }
 
+    // One tick on the entity; false once the effect is over.
     public boolean tick(LivingEntity entity) {
         MobEffect value = effect.value();
-        if (value.shouldApplyEffectTickThisTick(duration, 0) && entity.level() instanceof ServerLevel level && !value.applyEffectTick(level, entity, 0)) return false;
-        return --duration > 0;
+        return !(value.shouldApplyEffectTickThisTick(duration, 0) && entity.level() instanceof ServerLevel level && !value.applyEffectTick(level, entity, 0)) && --duration > 0;
     }
 }

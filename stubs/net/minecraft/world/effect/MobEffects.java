@@ -3,6 +3,6 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.*;
 
-public class MobEffects {
-    public static final Holder<MobEffect> POISON = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 0x87A363));
+public interface MobEffects {
+    Holder<MobEffect> POISON = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 0x87A363));
 }

@@ -3,28 +3,26 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
-    final AttributeSupplier attributes;
+    final Map<Attribute, Double> attributes;
     final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+    public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = Objects.requireNonNull(type.attributes, "a living entity type needs attributes").values(); }
 
-    public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-        super(type, level);
-        if (type.attributes == null) throw new IllegalStateException("No attributes for " + BuiltInRegistries.ENTITY_TYPE.getKey(type));
-        attributes = type.attributes;
-    }
-
+    // The base, plus each ADD_VALUE modifier, times (1 + amount) for each ADD_MULTIPLIED_TOTAL one.
     public double getAttributeValue(Attribute attribute) {
-        double value = attributes.getValue(attribute);
-        List<AttributeModifier> modifiers = effects.keySet().stream().map(e -> e.attributeModifiers.get(attribute)).filter(Objects::nonNull).toList();
-        for (AttributeModifier m : modifiers) if (m.operation() == AttributeModifier.Operation.ADD_VALUE) value += m.amount();
-        for (AttributeModifier m : modifiers) if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL) value *= 1 + m.amount();
-        return value;
+        double value = attributes.get(attribute), factor = 1;
+        for (MobEffect effect : effects.keySet()) {
+            AttributeModifier modifier = effect.attributeModifiers.get(attribute);
+            if (modifier == null) continue;
+            if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE) value += modifier.amount();
+            else factor *= 1 + modifier.amount();
+        }
+        return value * factor;
     }
 
     public boolean addEffect(MobEffectInstance instance) { effects.put(instance.getEffect().value(), instance); return true; }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.food;
 
-public class Foods {
-    public static final FoodProperties HONEY_BOTTLE = new FoodProperties(6, 1.2F);
+public interface Foods {
+    FoodProperties HONEY_BOTTLE = new FoodProperties(6, 1.2F);
 }

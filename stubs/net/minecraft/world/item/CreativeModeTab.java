@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
-
 public class CreativeModeTab {
-    public final List<ItemStack> items = new ArrayList<>();
+    public final java.util.List<ItemStack> items = new java.util.ArrayList<>();
 
     public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 }

@@ -5,12 +5,13 @@ import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
-public class CreativeModeTabs {
-    public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
-    public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = tab("food_and_drinks", Items.HONEY_BOTTLE);
-    public static final ResourceKey<CreativeModeTab> INGREDIENTS = tab("ingredients", Items.HONEYCOMB);
-    public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = tab("functional_blocks", Items.BEEHIVE);
-    public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = tab("colored_blocks", Items.GLASS);
+// Each tab holds only the vanilla item that the mod anchors on.
+public interface CreativeModeTabs {
+    Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
+    ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = tab("food_and_drinks", Items.HONEY_BOTTLE);
+    ResourceKey<CreativeModeTab> INGREDIENTS = tab("ingredients", Items.HONEYCOMB);
+    ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = tab("functional_blocks", Items.BEEHIVE);
+    ResourceKey<CreativeModeTab> COLORED_BLOCKS = tab("colored_blocks", Items.GLASS);
 
     private static ResourceKey<CreativeModeTab> tab(String name, Item item) {
         ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace(name));

@@ -11,25 +11,17 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    final int maxStackSize;
-    final Consumable consumable;
-    final Item convertsTo;
+    final Properties properties;
     public final EquipmentSlot equipmentSlot;
-
-    public Item(Properties properties) {
-        maxStackSize = properties.maxStackSize;
-        consumable = properties.consumable;
-        convertsTo = properties.convertsTo;
-        equipmentSlot = properties.equipmentSlot;
-    }
-
+    public Item(Properties properties) { this.properties = properties; equipmentSlot = properties.equipmentSlot; }
     public Item asItem() { return this; }
     public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
 
+    // Uses one up with the consumable's effects; an emptied stack turns into the conversion item.
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-        if (consumable == null) return stack;
-        consumable.onConsume(level, entity, stack);
-        return stack.isEmpty() && convertsTo != null ? new ItemStack(convertsTo) : stack;
+        if (properties.consumable == null) return stack;
+        properties.consumable.onConsume(level, entity, stack);
+        return stack.isEmpty() && properties.convertsTo != null ? new ItemStack(properties.convertsTo) : stack;
     }
 
     public static class Properties {

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.world.entity.ai.attributes.*;
-
-public class NeoForgeMod {
-    public static final Attribute CREATIVE_FLIGHT = new Attribute();
+public interface NeoForgeMod {
+    net.minecraft.world.entity.ai.attributes.Attribute CREATIVE_FLIGHT = new net.minecraft.world.entity.ai.attributes.Attribute();
 }

@@ -3,9 +3,8 @@ package net.neoforged.neoforge.event;
 
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.*;
 
-public class AnvilUpdateEvent extends Event {
+public class AnvilUpdateEvent extends net.neoforged.bus.api.Event {
     final ItemStack left, right;
     final String name;
     final Player player;

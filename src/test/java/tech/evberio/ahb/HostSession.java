@@ -1,15 +1,13 @@
 package tech.evberio.ahb;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
 import net.neoforged.fml.loading.MixinHost;
 
 import org.junit.platform.launcher.LauncherSession;
 import org.junit.platform.launcher.LauncherSessionListener;
 
 /**
- * Loads the tests through the host's class loader, so they see the woven game and mod classes.
+ * The host boots the mod once, on the client side, and the tests load through its class loader,
+ * so they see the woven game and mod classes.
  */
 public class HostSession implements LauncherSessionListener {
 
@@ -17,8 +15,9 @@ public class HostSession implements LauncherSessionListener {
     public void launcherSessionOpened(LauncherSession session) {
         try {
             Thread.currentThread().setContextClassLoader(MixinHost.loader());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            Class.forName("net.neoforged.fml.ModLoader", true, MixinHost.loader()).getMethod("boot", String.class).invoke(null, "client");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

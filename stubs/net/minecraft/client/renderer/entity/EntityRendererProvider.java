@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-    EntityRenderer<T, ?> create(Context context);
+    Object create(Context context);
 
     class Context {
     }

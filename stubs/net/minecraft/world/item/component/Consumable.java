@@ -2,7 +2,6 @@
 package net.minecraft.world.item.component;
 
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.consume_effects.*;
@@ -10,18 +9,16 @@ import net.minecraft.world.level.*;
 
 public record Consumable(List<ConsumeEffect> onConsumeEffects) {
     public static Builder builder() { return new Builder(); }
-    public void onConsume(Level level, LivingEntity entity, ItemStack stack) {
-        onConsumeEffects.forEach(effect -> effect.apply(level, stack, entity));
-        stack.shrink(1);
-    }
+    public void onConsume(Level level, LivingEntity entity, ItemStack stack) { onConsumeEffects.forEach(effect -> effect.apply(level, stack, entity)); stack.shrink(1); }
 
+    // Only the effects are kept: sound, animation and particles are the client's.
     public static class Builder {
         final List<ConsumeEffect> effects = new ArrayList<>();
         public Builder animation(ItemUseAnimation animation) { return this; }
         public Builder hasConsumeParticles(boolean particles) { return this; }
         public Builder consumeSeconds(float seconds) { return this; }
-        public Builder sound(Identifier sound) { return this; }
+        public Builder sound(String sound) { return this; }
         public Builder onConsume(ConsumeEffect effect) { effects.add(effect); return this; }
-        public Consumable build() { return new Consumable(List.copyOf(effects)); }
+        public Consumable build() { return new Consumable(effects); }
     }
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public record ApplyStatusEffectsConsumeEffect(MobEffectInstance effect, float probability) implements ConsumeEffect {
-    public boolean apply(Level level, ItemStack stack, LivingEntity entity) { return level.random.nextFloat() < probability && entity.addEffect(new MobEffectInstance(effect)); }
+    public boolean apply(Level level, ItemStack stack, LivingEntity entity) { return level.random.nextFloat() < probability && entity.addEffect(new MobEffectInstance(effect.getEffect(), effect.getDuration())); }
 }

@@ -5,9 +5,9 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
-public class Blocks {
-    public static final Block BEEHIVE = register("beehive", new BeehiveBlock(Properties.of()));
-    public static final Block BEE_NEST = register("bee_nest", new BeehiveBlock(Properties.of()));
-    public static final Block GLASS = register("glass", new TransparentBlock(Properties.of()));
+public interface Blocks {
+    Block BEEHIVE = register("beehive", new BeehiveBlock(Properties.of()));
+    Block BEE_NEST = register("bee_nest", new BeehiveBlock(Properties.of()));
+    Block GLASS = register("glass", new TransparentBlock(Properties.of()));
     private static Block register(String name, Block block) { return BuiltInRegistries.BLOCK.register(Identifier.withDefaultNamespace(name), block); }
 }

@@ -8,10 +8,8 @@ import net.minecraft.resources.*;
 
 public class RegisterGuiLayersEvent extends net.neoforged.bus.api.Event {
     public void registerBelow(Identifier other, Identifier id, GuiLayer layer) {
-        List<Map.Entry<Identifier, GuiLayer>> layers = Minecraft.getInstance().guiLayers;
-        int index = layers.stream().map(Map.Entry::getKey).toList().indexOf(other);
-        if (index < 0) throw new IllegalArgumentException("No GUI layer " + other);
-        layers.add(index, Map.entry(id, layer));
+        var layers = Minecraft.getInstance().guiLayers;
+        layers.add(layers.stream().map(Map.Entry::getKey).toList().indexOf(other), Map.entry(id, layer));
     }
 
     // The frame's time comes as its partial tick.

@@ -9,7 +9,7 @@ public abstract class ViewportEvent extends net.neoforged.bus.api.Event {
     final GameRenderer renderer;
     final Camera camera;
     final double partialTick;
-    protected ViewportEvent(GameRenderer renderer, Camera camera, double partialTick) { this.renderer = renderer; this.camera = camera; this.partialTick = partialTick; }
+    ViewportEvent(GameRenderer renderer, Camera camera, double partialTick) { this.renderer = renderer; this.camera = camera; this.partialTick = partialTick; }
     public GameRenderer getRenderer() { return renderer; }
     public Camera getCamera() { return camera; }
     public double getPartialTick() { return partialTick; }

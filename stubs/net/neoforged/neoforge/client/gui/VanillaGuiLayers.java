@@ -3,6 +3,6 @@ package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.resources.*;
 
-public class VanillaGuiLayers {
-    public static final Identifier CAMERA_OVERLAYS = Identifier.withDefaultNamespace("camera_overlays");
+public interface VanillaGuiLayers {
+    Identifier CAMERA_OVERLAYS = Identifier.withDefaultNamespace("camera_overlays");
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.*;
 
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
     final Player player;
-    protected PlayerTickEvent(Player player) { this.player = player; }
+    PlayerTickEvent(Player player) { this.player = player; }
     public Player getEntity() { return player; }
 
     public static class Pre extends PlayerTickEvent {

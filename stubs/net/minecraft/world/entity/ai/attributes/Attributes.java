@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attributes {
-    public static final Attribute FLYING_SPEED = new Attribute();
+public interface Attributes {
+    Attribute FLYING_SPEED = new Attribute();
 }

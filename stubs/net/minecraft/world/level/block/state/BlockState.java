@@ -16,6 +16,6 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
     public <T> BlockState setValue(Property<T> property, T value) {
         Map<Property<?>, Object> copy = new HashMap<>(values);
         copy.put(property, value);
-        return new BlockState(block, Map.copyOf(copy));
+        return new BlockState(block, copy);
     }
 }
