@@ -10,10 +10,8 @@ import net.neoforged.neoforge.client.gui.*;
 
 public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();
-    // Null until a world is joined.
     public LocalPlayer player;
     public final Map<EntityType<?>, Object> renderers = new LinkedHashMap<>();
-    // Bottom layer first.
     public final List<Map.Entry<Identifier, GuiLayer>> guiLayers = new ArrayList<>(List.of(Map.entry(VanillaGuiLayers.CAMERA_OVERLAYS, (graphics, delta) -> { })));
     public static Minecraft getInstance() { return INSTANCE; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loading: constructs the @Mod classes that fit the side and posts the setup events.
+// Stand-in for NeoForge's mod loading.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -18,15 +18,13 @@ public final class ModLoader {
     public static final IEventBus MOD_BUS = BusBuilder.builder().build();
     static String report;
 
-    // Boots one side, "client" or "server", once, and tells what the mod registered.
     public static synchronized String boot(String side) throws Exception {
         if (report != null) return report;
         Dist dist = side.equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
         report = "side: " + dist;
-        Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
-        for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
-            if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/neoforged/fml/common/Mod;")) continue;
-            Class<?> mod = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+        Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+        for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+            Class<?> mod = new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/neoforged/fml/common/Mod;") ? Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()) : Object.class;
             if (!mod.isAnnotationPresent(Mod.class) || !List.of(mod.getAnnotation(Mod.class).dist()).contains(dist)) continue;
             mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
             report += "\nconstructed " + mod.getName();

@@ -5,7 +5,6 @@ import java.util.*;
 import org.joml.*;
 import net.minecraft.resources.*;
 
-// Records what it blits, with the pose at that moment.
 public class GuiGraphics {
     public record Blit(Identifier texture, int x, int y, int width, int height, int color, Matrix3x2f pose) {
     }

@@ -17,6 +17,5 @@ public interface BuiltInRegistries {
     Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
     Registry<Item> ITEM = new Registry<>("item");
     Registry<PoiType> POINT_OF_INTEREST_TYPE = new Registry<>("point_of_interest_type");
-    // In the order the host fills them.
     List<Registry<?>> REGISTRIES = List.of(DATA_COMPONENT_TYPE, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POINT_OF_INTEREST_TYPE);
 }

@@ -14,7 +14,6 @@ public class Component {
     public static Component translatable(String key) { return new Component(key, true); }
     public Component withStyle(ChatFormatting... formats) { style.addAll(List.of(formats)); return this; }
 
-    // A key reads as its text in en_us.json of the key's namespace, else as itself.
     public String getString() {
         var lang = translatable ? GsonHelper.read("assets/" + (text + "..").split("\\.")[1] + "/lang/en_us.json") : null;
         return lang != null && lang.has(text) ? lang.get(text).getAsString() : text;

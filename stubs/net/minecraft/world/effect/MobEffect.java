@@ -9,7 +9,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-    // Held by a living entity while it has this effect.
     public final Map<Attribute, AttributeModifier> attributeModifiers = new HashMap<>();
     final int color;
     protected MobEffect(MobEffectCategory category, int color) { this.color = color; }

@@ -15,7 +15,6 @@ public class MobEffectInstance {
     // No effect here has a blend duration, so each is wholly blended in while it lasts.
     public float getBlendFactor(LivingEntity entity, float partialTick) { return 1; }
 
-    // One tick on the entity; false once the effect is over.
     public boolean tick(LivingEntity entity) {
         MobEffect value = effect.value();
         return !(value.shouldApplyEffectTickThisTick(duration, 0) && entity.level() instanceof ServerLevel level && !value.applyEffectTick(level, entity, 0)) && --duration > 0;

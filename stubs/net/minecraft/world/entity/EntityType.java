@@ -13,7 +13,6 @@ public class EntityType<T extends Entity> {
     public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((type, level) -> new Player(level), null).eyeHeight(1.62F), Player.createAttributes().build());
     final EntityFactory<T> factory;
     final float eyeHeight;
-    // Set through EntityAttributeCreationEvent.
     public AttributeSupplier attributes;
     EntityType(EntityFactory<T> factory, float eyeHeight) { this.factory = factory; this.eyeHeight = eyeHeight; }
     public T create(Level level) { return factory.create(this, level); }

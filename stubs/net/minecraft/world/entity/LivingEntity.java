@@ -13,7 +13,6 @@ public class LivingEntity extends Entity {
     final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
     public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = Objects.requireNonNull(type.attributes, "a living entity type needs attributes").values(); }
 
-    // The base, plus each ADD_VALUE modifier, times (1 + amount) for each ADD_MULTIPLIED_TOTAL one.
     public double getAttributeValue(Attribute attribute) {
         double value = attributes.get(attribute), factor = 1;
         for (MobEffect effect : effects.keySet()) {

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
-// Each tab holds only the vanilla item that the mod anchors on.
 public interface CreativeModeTabs {
     Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
     ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = tab("food_and_drinks", Items.HONEY_BOTTLE);

@@ -17,7 +17,6 @@ public class Item implements ItemLike {
     public Item asItem() { return this; }
     public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
 
-    // Uses one up with the consumable's effects; an emptied stack turns into the conversion item.
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
         if (properties.consumable == null) return stack;
         properties.consumable.onConsume(level, entity, stack);

@@ -38,7 +38,6 @@ public final class ItemStack implements ItemInstance {
         return copy;
     }
 
-    // The name, then the lines of the appenders registered for the head of the tooltip.
     public List<Component> getTooltipLines(Player player) {
         List<Component> lines = new ArrayList<>(List.of(getHoverName()));
         RegisterTooltipAppendersEvent.APPENDERS.getOrDefault(TooltipLocation.HEAD, List.of()).forEach(a -> a.append(this, null, null, player, null, lines::add));

@@ -11,13 +11,11 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.level.levelgen.*;
 
-// Where no block is set there is air; every block blocks motion and none is leaves.
 public class Level {
     public final RandomSource random = RandomSource.create(0);
     final Map<BlockPos, BlockState> blocks = new HashMap<>();
     final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     public final List<Entity> entities = new ArrayList<>();
-    // The item stacks dropped into the world.
     public final List<ItemStack> drops = new ArrayList<>();
     public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
@@ -25,7 +23,6 @@ public class Level {
     public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) { }
     public int getHeight(Heightmap.Types type, BlockPos pos) { return blocks.keySet().stream().filter(p -> p.x() == pos.x() && p.z() == pos.z()).mapToInt(p -> p.y() + 1).max().orElse(-64); }
 
-    // The new block keeps the block entity or makes its own.
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
         BlockState previous = blocks.put(pos, state);
         BlockEntity blockEntity = blockEntities.remove(pos);

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's launcher: a Mixin service, and a class loader that weaves the game's, the mod's and the tests' classes.
+// Stand-in for NeoForge's launcher: the Mixin service and a class loader that weaves the classes.
 package net.neoforged.fml.loading;
 
 import java.io.*;
@@ -55,7 +55,6 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
         }
     }
 
-    // Mixin applies nothing before the default phase.
     public void wire(Phase phase, IConsumer<Phase> phaseConsumer) { super.wire(phase, phaseConsumer); phaseConsumer.accept(Phase.DEFAULT); }
     public String getName() { return "stand-in host"; }
     public boolean isValid() { return true; }

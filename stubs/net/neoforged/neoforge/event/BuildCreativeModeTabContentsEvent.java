@@ -10,7 +10,6 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
     public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) { this.tabKey = tabKey; this.tab = tab; }
     public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
-    // Refuses an anchor that the tab lacks.
     public void insertAfter(ItemStack existing, ItemStack newEntry, CreativeModeTab.TabVisibility visibility) {
         int index = tab.items.stream().map(ItemStack::getItem).toList().indexOf(existing.getItem());
         if (index < 0) throw new IllegalArgumentException("not in the tab: " + existing.getItem());

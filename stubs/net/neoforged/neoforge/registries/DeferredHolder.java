@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-// Bound once its registry is filled.
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     final Registry<R> registry;
     final Identifier id;

@@ -31,7 +31,6 @@ public class DeferredRegister<T> {
         return holder;
     }
 
-    // Fills the registry, in registration order, when the host posts the registration event.
     public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registry == registry) entries.forEach(holder -> registry.register(holder.id, holder.supplier.get())); }); }
 
     public static class Items extends DeferredRegister<Item> {

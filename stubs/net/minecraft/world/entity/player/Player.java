@@ -13,7 +13,6 @@ public class Player extends LivingEntity {
     final Abilities abilities = new Abilities();
     final List<ItemStack> inventory = new ArrayList<>();
     Pose forcedPose;
-    // How often the abilities were sent to the client.
     public int abilityUpdates;
     public Player(Level level) { super(EntityType.PLAYER, level); }
     public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.FLYING_SPEED, 0.1).add(NeoForgeMod.CREATIVE_FLIGHT, 0); }

@@ -11,7 +11,6 @@ public record Consumable(List<ConsumeEffect> onConsumeEffects) {
     public static Builder builder() { return new Builder(); }
     public void onConsume(Level level, LivingEntity entity, ItemStack stack) { onConsumeEffects.forEach(effect -> effect.apply(level, stack, entity)); stack.shrink(1); }
 
-    // Only the effects are kept: sound, animation and particles are the client's.
     public static class Builder {
         final List<ConsumeEffect> effects = new ArrayList<>();
         public Builder animation(ItemUseAnimation animation) { return this; }

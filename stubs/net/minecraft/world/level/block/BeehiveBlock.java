@@ -20,7 +20,6 @@ public class BeehiveBlock extends Block {
     protected List<Property<?>> properties() { return List.of(FACING, HONEY_LEVEL); }
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new BeehiveBlockEntity(pos, state); }
 
-    // On a full hive, shears harvest honeycomb and a glass bottle is filled; either empties the hive.
     public boolean useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player) {
         if (state.getValue(HONEY_LEVEL) < 5) return false;
         if (stack.is(Items.SHEARS)) {

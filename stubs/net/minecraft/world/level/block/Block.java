@@ -26,14 +26,11 @@ public class Block extends BlockBehaviour implements ItemLike {
     public String getDescriptionId() { return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return null; }
 
-    // The default state with each property that this block shares with the other state.
     public BlockState withPropertiesOf(BlockState other) {
-        BlockState state = defaultBlockState();
-        for (Property<?> property : properties()) if (other.values().containsKey(property)) state = copy(state, other, property);
-        return state;
+        Map<Property<?>, Object> values = new HashMap<>(defaultBlockState().values());
+        values.replaceAll(other.values()::getOrDefault);
+        return new BlockState(this, values);
     }
-
-    static <T> BlockState copy(BlockState state, BlockState from, Property<T> property) { return state.setValue(property, from.getValue(property)); }
 
     protected static boolean dropFromBlockInteractLootTable(ServerLevel level, ResourceKey<LootTable> key, BlockState state, BlockEntity blockEntity, ItemInstance tool, Entity entity, BiConsumer<ServerLevel, ItemStack> dropHandler) {
         List<ItemStack> drops = LootTable.getRandomItems(key);

@@ -12,7 +12,6 @@ public class RegisterGuiLayersEvent extends net.neoforged.bus.api.Event {
         layers.add(layers.stream().map(Map.Entry::getKey).toList().indexOf(other), Map.entry(id, layer));
     }
 
-    // The frame's time comes as its partial tick.
     public interface GuiLayer {
         void render(GuiGraphics guiGraphics, float deltaTracker);
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.*;
 
 public class BlockEntityType<T extends BlockEntity> {
     public static final BlockEntityType<BeehiveBlockEntity> BEEHIVE = new BlockEntityType<>(Blocks.BEEHIVE, Blocks.BEE_NEST);
-    // The blocks that this block entity may stand on.
     public final Set<Block> validBlocks;
     BlockEntityType(Block... blocks) { validBlocks = new HashSet<>(List.of(blocks)); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-// Every combination of the properties' values; the first is the default.
 public class StateDefinition {
     List<BlockState> states;
     public StateDefinition(net.minecraft.world.level.block.Block block, List<Property<?>> properties) { states = List.of(new BlockState(block, Map.of())); properties.forEach(this::expand); }
