@@ -17,7 +17,6 @@ import net.neoforged.neoforge.registries.*;
 public final class ModLoader {
     public static final IEventBus MOD_BUS = BusBuilder.builder().build();
     static String report;
-
     public static synchronized String boot(String side) throws Exception {
         if (report != null) return report;
         Dist dist = side.equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;

@@ -13,7 +13,6 @@ public class Component {
     public static Component literal(String text) { return new Component(text, false); }
     public static Component translatable(String key) { return new Component(key, true); }
     public Component withStyle(ChatFormatting... formats) { style.addAll(List.of(formats)); return this; }
-
     public String getString() {
         var lang = translatable ? GsonHelper.read("assets/" + (text + "..").split("\\.")[1] + "/lang/en_us.json") : null;
         return lang != null && lang.has(text) ? lang.get(text).getAsString() : text;

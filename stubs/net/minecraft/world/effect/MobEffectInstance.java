@@ -14,7 +14,6 @@ public class MobEffectInstance {
     public boolean endsWithin(int ticks) { return duration <= ticks; }
     // No effect here has a blend duration, so each is wholly blended in while it lasts.
     public float getBlendFactor(LivingEntity entity, float partialTick) { return 1; }
-
     public boolean tick(LivingEntity entity) {
         MobEffect value = effect.value();
         return !(value.shouldApplyEffectTickThisTick(duration, 0) && entity.level() instanceof ServerLevel level && !value.applyEffectTick(level, entity, 0)) && --duration > 0;

@@ -9,24 +9,20 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<Bee> BEE = register("bee", Builder.of(Bee::new, null).eyeHeight(0.3F), Bee.createAttributes().build());
-    public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((type, level) -> new Player(level), null).eyeHeight(1.62F), Player.createAttributes().build());
+    public static final EntityType<Bee> BEE = register("bee", new EntityType<>(Bee::new, 0.3F), Bee.createAttributes());
+    public static final EntityType<Player> PLAYER = register("player", new EntityType<>((type, level) -> new Player(level), 1.62F), Player.createAttributes());
     final EntityFactory<T> factory;
     final float eyeHeight;
     public AttributeSupplier attributes;
     EntityType(EntityFactory<T> factory, float eyeHeight) { this.factory = factory; this.eyeHeight = eyeHeight; }
     public T create(Level level) { return factory.create(this, level); }
-
-    static <T extends Entity> EntityType<T> register(String name, Builder<T> builder, AttributeSupplier attributes) {
-        EntityType<T> type = BuiltInRegistries.ENTITY_TYPE.register(Identifier.withDefaultNamespace(name), builder.build());
-        type.attributes = attributes;
-        return type;
+    static <T extends Entity> EntityType<T> register(String name, EntityType<T> type, AttributeSupplier.Builder attributes) {
+        type.attributes = attributes.build();
+        return BuiltInRegistries.ENTITY_TYPE.register(Identifier.withDefaultNamespace(name), type);
     }
-
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> type, Level level);
     }
-
     public static class Builder<T extends Entity> {
         final EntityFactory<T> factory;
         float eyeHeight;

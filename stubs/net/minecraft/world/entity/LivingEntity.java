@@ -12,7 +12,6 @@ public class LivingEntity extends Entity {
     final Map<Attribute, Double> attributes;
     final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
     public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = Objects.requireNonNull(type.attributes, "a living entity type needs attributes").values(); }
-
     public double getAttributeValue(Attribute attribute) {
         double value = attributes.get(attribute), factor = 1;
         for (MobEffect effect : effects.keySet()) {
@@ -23,7 +22,6 @@ public class LivingEntity extends Entity {
         }
         return value * factor;
     }
-
     public boolean addEffect(MobEffectInstance instance) { effects.put(instance.getEffect().value(), instance); return true; }
     public boolean removeEffect(Holder<MobEffect> effect) { return effects.remove(effect.value()) != null; }
     public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }

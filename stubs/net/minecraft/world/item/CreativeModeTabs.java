@@ -11,7 +11,6 @@ public interface CreativeModeTabs {
     ResourceKey<CreativeModeTab> INGREDIENTS = tab("ingredients", Items.HONEYCOMB);
     ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = tab("functional_blocks", Items.BEEHIVE);
     ResourceKey<CreativeModeTab> COLORED_BLOCKS = tab("colored_blocks", Items.GLASS);
-
     private static ResourceKey<CreativeModeTab> tab(String name, Item item) {
         ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace(name));
         TABS.computeIfAbsent(key, k -> new CreativeModeTab()).items.add(new ItemStack(item));

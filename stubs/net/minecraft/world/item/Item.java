@@ -16,13 +16,11 @@ public class Item implements ItemLike {
     public Item(Properties properties) { this.properties = properties; equipmentSlot = properties.equipmentSlot; }
     public Item asItem() { return this; }
     public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
-
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
         if (properties.consumable == null) return stack;
-        properties.consumable.onConsume(level, entity, stack);
+        properties.consumable.onConsume(entity, stack);
         return stack.isEmpty() && properties.convertsTo != null ? new ItemStack(properties.convertsTo) : stack;
     }
-
     public static class Properties {
         int maxStackSize = 64;
         Consumable consumable;

@@ -22,7 +22,6 @@ public class Level {
     public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
     public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) { }
     public int getHeight(Heightmap.Types type, BlockPos pos) { return blocks.keySet().stream().filter(p -> p.x() == pos.x() && p.z() == pos.z()).mapToInt(p -> p.y() + 1).max().orElse(-64); }
-
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
         BlockState previous = blocks.put(pos, state);
         BlockEntity blockEntity = blockEntities.remove(pos);

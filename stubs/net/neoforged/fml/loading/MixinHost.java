@@ -20,12 +20,14 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
     static final ClassLoader PARENT = MixinHost.class.getClassLoader();
     static final Map<String, Object> PROPERTIES = new HashMap<>();
     static ClassLoader loader;
-
     // Usage: client | server. Boots that side and prints what the mod registered.
     public static void main(String[] args) throws Exception {
-        System.out.println(Class.forName("net.neoforged.fml.ModLoader", true, loader()).getMethod("boot", String.class).invoke(null, args.length > 0 ? args[0] : "client"));
+        System.out.println(boot(args.length > 0 ? args[0] : "client"));
     }
 
+    public static Object boot(String side) throws ReflectiveOperationException {
+        return Class.forName("net.neoforged.fml.ModLoader", true, loader()).getMethod("boot", String.class).invoke(null, side);
+    }
     public static synchronized ClassLoader loader() {
         if (loader != null) return loader;
         MixinBootstrap.init();
@@ -34,19 +36,15 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
         Matcher config = Pattern.compile("config = \"(.+)\"").matcher(new String(bytes("META-INF/neoforge.mods.toml")));
         while (config.find()) Mixins.addConfiguration(config.group(1));
         return loader = new ClassLoader(PARENT) {
-            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+            protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
                 String file = name.replace('.', '/') + ".class";
                 URL url = PARENT.getResource(file);
-                if (url == null || !url.getProtocol().equals("file") || name.startsWith(MixinHost.class.getName())) return super.loadClass(name, resolve);
-                synchronized (getClassLoadingLock(name)) {
-                    Class<?> loaded = findLoadedClass(name);
-                    byte[] bytes = loaded == null ? transformer.transformClassBytes(name, name, bytes(file)) : null;
-                    return loaded != null ? loaded : defineClass(name, bytes, 0, bytes.length);
-                }
+                if (findLoadedClass(name) != null || url == null || !url.getProtocol().equals("file") || name.startsWith(MixinHost.class.getName())) return super.loadClass(name, resolve);
+                byte[] bytes = transformer.transformClassBytes(name, name, bytes(file));
+                return defineClass(name, bytes, 0, bytes.length);
             }
         };
     }
-
     static byte[] bytes(String resource) {
         try (InputStream in = PARENT.getResourceAsStream(resource)) {
             return in.readAllBytes();
@@ -54,7 +52,6 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
             throw new UncheckedIOException(e);
         }
     }
-
     public void wire(Phase phase, IConsumer<Phase> phaseConsumer) { super.wire(phase, phaseConsumer); phaseConsumer.accept(Phase.DEFAULT); }
     public String getName() { return "stand-in host"; }
     public boolean isValid() { return true; }
@@ -72,13 +69,11 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
     public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, PARENT); }
     public ClassNode getClassNode(String name) { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean runTransformers) { return getClassNode(name, runTransformers, 0); }
-
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) {
         ClassNode node = new ClassNode();
         new ClassReader(bytes(name.replace('.', '/') + ".class")).accept(node, readerFlags);
         return node;
     }
-
     public IPropertyKey resolveKey(String name) { return new IPropertyKey() { public String toString() { return name; } }; }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key.toString(), value); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }

@@ -6,8 +6,7 @@ import org.junit.platform.launcher.LauncherSession;
 import org.junit.platform.launcher.LauncherSessionListener;
 
 /**
- * The host boots the mod once, on the client side, and the tests load through its class loader,
- * so they see the woven game and mod classes.
+ * Boots the mod once, on the client side; the tests load through the host's class loader, woven.
  */
 public class HostSession implements LauncherSessionListener {
 
@@ -15,7 +14,7 @@ public class HostSession implements LauncherSessionListener {
     public void launcherSessionOpened(LauncherSession session) {
         try {
             Thread.currentThread().setContextClassLoader(MixinHost.loader());
-            Class.forName("net.neoforged.fml.ModLoader", true, MixinHost.loader()).getMethod("boot", String.class).invoke(null, "client");
+            MixinHost.boot("client");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

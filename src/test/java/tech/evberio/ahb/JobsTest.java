@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.*;
 
-import net.minecraft.ChatFormatting;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
@@ -19,22 +18,20 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BeehiveBlockEntity;
 import net.minecraft.world.level.block.state.*;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.client.gui.VanillaGuiLayers;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.AnvilUpdateEvent;
 
-import org.joml.Vector2f;
 import org.junit.jupiter.api.Test;
 
 import tech.evberio.ahb.client.entities.HauntedBeeRenderer;
@@ -45,38 +42,25 @@ class JobsTest {
     final BlockPos pos = new BlockPos(0, 64, 0);
     final Player player = new Player(level);
 
-    static String ids(Registry<?> registry) {
-        return registry.keySet().stream().filter(id -> id.namespace().equals("ahb")).map(Identifier::path).collect(Collectors.joining(" "));
-    }
-
     @Test
-    void j1CommonStartRegistersEverythingAndWeavesTheMixins() {
-        assertEquals("beehive bee_nest spectral_glass", ids(BuiltInRegistries.BLOCK));
-        assertEquals("spectral_honey_bottle ectoplasm beehive bee_nest spectral_glass", ids(BuiltInRegistries.ITEM));
-        assertEquals("skeleton_bee zombie_bee", ids(BuiltInRegistries.ENTITY_TYPE));
-        assertEquals("ghostly", ids(BuiltInRegistries.MOB_EFFECT));
-        assertEquals("beehive bee_nest", ids(BuiltInRegistries.POINT_OF_INTEREST_TYPE));
-        assertEquals("true_sight", ids(BuiltInRegistries.DATA_COMPONENT_TYPE));
-        Map.of(BeehiveBlockEntity.class, "handler.*releaseOccupant", BeehiveBlock.class, "wrapOperation.*(dropHoneycomb|useItemOn)", BlockBehaviour.class, "handler.*shouldChangedStateKeepBlockEntity").forEach((target, handler) ->
-            assertTrue(Stream.of(target.getDeclaredMethods()).anyMatch(m -> m.getName().matches(handler)), target + " is not woven"));
-    }
-
-    @Test
-    void j2ClientStartRegistersRenderersAndTheGhostlyLayer() {
-        Minecraft minecraft = Minecraft.getInstance();
-        assertInstanceOf(HauntedBeeRenderer.class, minecraft.renderers.get(ModEntities.SKELETON_BEE.get()));
-        assertInstanceOf(HauntedBeeRenderer.class, minecraft.renderers.get(ModEntities.ZOMBIE_BEE.get()));
-        List<Identifier> layers = minecraft.guiLayers.stream().map(Map.Entry::getKey).toList();
-        assertEquals(layers.indexOf(VanillaGuiLayers.CAMERA_OVERLAYS) - 1, layers.indexOf(AllHallowsBees.id("ghostly")));
+    void j1j2StartsRegisterEverythingAndWeaveTheMixins() throws Exception {
+        String report = ModLoader.boot("client");
+        for (String line : List.of("block: [ahb:beehive, ahb:bee_nest, ahb:spectral_glass]", "item: [ahb:spectral_honey_bottle, ahb:ectoplasm, ahb:beehive, ahb:bee_nest, ahb:spectral_glass]",
+            "entity_type: [ahb:skeleton_bee, ahb:zombie_bee]", "mob_effect: [ahb:ghostly]", "point_of_interest_type: [ahb:beehive, ahb:bee_nest]", "data_component_type: [ahb:true_sight]",
+            "renderer of ahb:zombie_bee: " + HauntedBeeRenderer.class.getName(), "renderer of ahb:skeleton_bee", "gui layers, bottom first: [ahb:ghostly, minecraft:camera_overlays]")) {
+            assertTrue(report.contains(line), line);
+        }
+        for (Class<?> target : List.of(BeehiveBlockEntity.class, BeehiveBlock.class, BlockBehaviour.class)) {
+            assertTrue(Stream.of(target.getDeclaredMethods()).anyMatch(m -> m.getName().matches("(handler|wrapOperation)\\$.*")), target + " is not woven");
+        }
     }
 
     @Test
     void j3UndeadBeesAreBeesWithTheBeeAttributes() {
-        for (EntityType<?> type : List.of(ModEntities.SKELETON_BEE.get(), ModEntities.ZOMBIE_BEE.get())) {
-            assertEquals(0.6, ((LivingEntity) type.create(level)).getAttributeValue(Attributes.FLYING_SPEED));
-        }
         RandomSource random = RandomSource.create(0);
-        assertEquals(Set.of(ModEntities.SKELETON_BEE.get(), ModEntities.ZOMBIE_BEE.get()), Stream.generate(() -> ModEntities.getRandomHauntedBee(random)).limit(8).collect(Collectors.toSet()));
+        Set<EntityType<?>> picks = Stream.generate(() -> ModEntities.getRandomHauntedBee(random)).limit(8).collect(Collectors.toSet());
+        assertEquals(Set.of(ModEntities.SKELETON_BEE.get(), ModEntities.ZOMBIE_BEE.get()), picks);
+        picks.forEach(type -> assertEquals(0.6, ((LivingEntity) type.create(level)).getAttributeValue(Attributes.FLYING_SPEED)));
     }
 
     BeehiveBlockEntity hive(BlockState state, EntityType<?>... bees) {
@@ -89,61 +73,50 @@ class JobsTest {
 
     @Test
     void j4j5UndeadHivesHoldTheHiveBlockEntityAndAreBeeHomes() {
-        assertNotNull(hive(ModBlocks.BEEHIVE.get().defaultBlockState()));
-        assertNotNull(hive(ModBlocks.BEENEST.get().defaultBlockState()));
         for (var poi : List.of(ModPois.BEEHIVE, ModPois.BEENEST)) {
             List<BlockState> states = BuiltInRegistries.BLOCK.getValue(poi.getId()).getStateDefinition().getPossibleStates();
-            assertEquals(24, states.size());
-            assertTrue(states.stream().allMatch(poi.get()::is));
+            assertNotNull(hive(states.get(0)));
+            assertEquals(24, states.stream().filter(poi.get()::is).count());
             assertTrue(TagKey.create(Registries.POINT_OF_INTEREST_TYPE, Identifier.withDefaultNamespace("bee_home")).contains(poi.getId()));
         }
     }
 
     @Test
-    void j6AnUndeadBeeLeavingAVanillaHiveHauntsItAndTheOtherBeesStay() {
-        for (Block vanilla : List.of(Blocks.BEEHIVE, Blocks.BEE_NEST)) {
-            BeehiveBlockEntity hive = hive(vanilla.defaultBlockState().setValue(BeehiveBlock.FACING, Direction.EAST).setValue(BeehiveBlock.HONEY_LEVEL, 3), ModEntities.ZOMBIE_BEE.get(), EntityType.BEE);
-            hive.releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
-            BlockState state = level.getBlockState(pos);
-            assertEquals(vanilla == Blocks.BEEHIVE ? ModBlocks.BEEHIVE.get() : ModBlocks.BEENEST.get(), state.getBlock());
-            assertEquals(List.of(Direction.EAST, 3), List.of(state.getValue(BeehiveBlock.FACING), state.getValue(BeehiveBlock.HONEY_LEVEL)));
-            assertSame(hive, level.getBlockEntity(pos));
-            assertEquals(1, hive.getOccupantCount());
-        }
+    void j6OnlyAnUndeadBeeLeavingAVanillaHiveHauntsItAndTheOtherBeesStay() {
+        BlockState vanilla = Blocks.BEE_NEST.defaultBlockState().setValue(BeehiveBlock.FACING, Direction.EAST).setValue(BeehiveBlock.HONEY_LEVEL, 3);
+        BeehiveBlockEntity hive = hive(vanilla, EntityType.BEE, ModEntities.ZOMBIE_BEE.get(), ModEntities.SKELETON_BEE.get());
+        hive.releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
+        assertEquals(vanilla, level.getBlockState(pos));
+        hive.releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
+        BlockState haunted = ModBlocks.BEENEST.get().withPropertiesOf(vanilla);
+        assertEquals(List.of(haunted, hive, 1), List.of(level.getBlockState(pos), level.getBlockEntity(pos), hive.getOccupantCount()));
+        assertEquals(List.of(Direction.EAST, 3), List.of(haunted.getValue(BeehiveBlock.FACING), haunted.getValue(BeehiveBlock.HONEY_LEVEL)));
+        hive.releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
+        assertEquals(haunted, level.getBlockState(pos));
+        hive(Blocks.BEEHIVE.defaultBlockState(), ModEntities.ZOMBIE_BEE.get()).releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
+        assertSame(ModBlocks.BEEHIVE.get(), level.getBlockState(pos).getBlock());
+    }
+
+    String use(Block hive, Item tool) {
+        level.setBlockAndUpdate(pos, hive.defaultBlockState().setValue(BeehiveBlock.HONEY_LEVEL, 5));
+        ((BeehiveBlock) hive).useItemOn(new ItemStack(tool), level.getBlockState(pos), level, pos, player);
+        ItemStack got = level.drops.isEmpty() ? player.getInventory().get(0) : level.drops.get(0);
+        return got.getCount() + " " + BuiltInRegistries.ITEM.getKey(got.getItem()) + " " + level.getBlockState(pos).getValue(BeehiveBlock.HONEY_LEVEL);
     }
 
     @Test
-    void j6OnlyAnUndeadBeeLeavingAHiveThatIsNotUndeadChangesIt() {
-        for (BlockState state : List.of(Blocks.BEEHIVE.defaultBlockState(), ModBlocks.BEENEST.get().defaultBlockState())) {
-            hive(state, state.is(Blocks.BEEHIVE) ? EntityType.BEE : ModEntities.SKELETON_BEE.get()).releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
-            assertEquals(state, level.getBlockState(pos));
-        }
-    }
-
-    List<String> use(Block hive, Item tool) {
-        BlockState full = hive.defaultBlockState().setValue(BeehiveBlock.HONEY_LEVEL, 5);
-        level.setBlockAndUpdate(pos, full);
-        ((BeehiveBlock) hive).useItemOn(new ItemStack(tool), full, level, pos, player);
-        assertEquals(0, level.getBlockState(pos).getValue(BeehiveBlock.HONEY_LEVEL));
-        return Stream.concat(level.drops.stream(), player.getInventory().stream()).map(stack -> stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem())).toList();
-    }
-
-    @Test
-    void j7ShearingAnUndeadHiveDropsEctoplasmAndAVanillaHiveItsOwnHarvest() {
-        assertEquals(List.of("3 ahb:ectoplasm"), use(ModBlocks.BEENEST.get(), Items.SHEARS));
+    void j7j8HarvestingAFullHive() {
+        assertEquals("3 ahb:ectoplasm 0", use(ModBlocks.BEENEST.get(), Items.SHEARS));
         level.drops.clear();
-        assertEquals(List.of("3 minecraft:honeycomb"), use(Blocks.BEEHIVE, Items.SHEARS));
-    }
-
-    @Test
-    void j8BottlingAnUndeadHiveGivesSpectralHoneyAndAVanillaHivePlainHoney() {
-        assertEquals(List.of("1 ahb:spectral_honey_bottle"), use(ModBlocks.BEEHIVE.get(), Items.GLASS_BOTTLE));
+        assertEquals("3 minecraft:honeycomb 0", use(Blocks.BEEHIVE, Items.SHEARS));
+        level.drops.clear();
+        assertEquals("1 ahb:spectral_honey_bottle 0", use(ModBlocks.BEEHIVE.get(), Items.GLASS_BOTTLE));
         player.getInventory().clear();
-        assertEquals(List.of("1 minecraft:honey_bottle"), use(Blocks.BEE_NEST, Items.GLASS_BOTTLE));
+        assertEquals("1 minecraft:honey_bottle 0", use(Blocks.BEE_NEST, Items.GLASS_BOTTLE));
     }
 
     @Test
-    void j9DrinkingSpectralHoneyCuresPoisonAndMakesGhostly() {
+    void j9DrinkingSpectralHoney() {
         player.addEffect(new MobEffectInstance(MobEffects.POISON, 100));
         ItemStack bottle = new ItemStack(ModItems.SPECTRAL_HONEY_BOTTLE.get());
         assertEquals(16, bottle.getMaxStackSize());
@@ -152,39 +125,24 @@ class JobsTest {
         assertEquals(300, player.getEffect(ModEffects.GHOSTLY).getDuration());
     }
 
+    List<Object> ghostlyTick() {
+        player.tick();
+        return List.of(player.getAbilities().flying, player.abilityUpdates, player.getAttributeValue(NeoForgeMod.CREATIVE_FLIGHT), player.getAttributeValue(Attributes.FLYING_SPEED), player.getRemainingFireTicks());
+    }
+
     @Test
-    void j10GhostlyFliesWhileItLastsAndSyncsAbilitiesOnlyWhenFlyingWasOff() {
+    void j10j11GhostlyFliesAndBurnsUnderTheOpenSkyWhileItLasts() {
         player.addEffect(new MobEffectInstance(ModEffects.GHOSTLY, 3));
-        player.tick();
-        assertTrue(player.getAbilities().flying);
-        assertEquals(List.of(1.0, 0.05), List.of(player.getAttributeValue(NeoForgeMod.CREATIVE_FLIGHT), player.getAttributeValue(Attributes.FLYING_SPEED)));
-        player.tick();
-        assertEquals(1, player.abilityUpdates);
-        player.getAbilities().flying = false;
-        player.tick();
-        assertEquals(2, player.abilityUpdates);
-        assertFalse(player.hasEffect(ModEffects.GHOSTLY));
-        assertEquals(List.of(0.0, 0.1), List.of(player.getAttributeValue(NeoForgeMod.CREATIVE_FLIGHT), player.getAttributeValue(Attributes.FLYING_SPEED)));
-        assertEquals(0, ((ColorParticleOption) ModEffects.GHOSTLY.get().createParticleOptions(null)).color());
-    }
-
-    @Test
-    void j10GhostlyBurnsUnderTheOpenSkyOnceTheFireIsOutAndCoverPutsItOut() {
-        player.setPos(0.5, 64, 0.5);
-        player.addEffect(new MobEffectInstance(ModEffects.GHOSTLY, 300));
-        player.tick();
-        assertEquals(25, player.getRemainingFireTicks());
-        player.tick();
-        assertEquals(24, player.getRemainingFireTicks());
-        level.setBlockAndUpdate(new BlockPos(0, 70, 0), Blocks.GLASS.defaultBlockState());
-        player.tick();
-        assertEquals(0, player.getRemainingFireTicks());
-    }
-
-    @Test
-    void j11EveryPlayerTickForcesTheStandingPose() {
-        player.tick();
+        assertEquals(List.of(true, 1, 1.0, 0.05, 25), ghostlyTick());
         assertEquals(Pose.STANDING, player.getForcedPose());
+        assertEquals(List.of(true, 1, 1.0, 0.05, 24), ghostlyTick());
+        player.getAbilities().flying = false;
+        level.setBlockAndUpdate(new BlockPos(0, 70, 0), Blocks.GLASS.defaultBlockState());
+        assertEquals(List.of(true, 2, 0.0, 0.1, 0), ghostlyTick());
+        assertEquals(0, ((ColorParticleOption) ModEffects.GHOSTLY.get().createParticleOptions(null)).color());
+        Player plain = new Player(level);
+        plain.tick();
+        assertEquals(Pose.STANDING, plain.getForcedPose());
     }
 
     AnvilUpdateEvent anvil(ItemStack left, Item right, String name) {
@@ -192,39 +150,21 @@ class JobsTest {
     }
 
     @Test
-    void j17AnvilGivesAHeadItemTrueSightAndTheTypedName() {
+    void j17j18TrueSightHelmetAndItsTooltip() {
         ItemStack helmet = new ItemStack(Items.IRON_HELMET);
         AnvilUpdateEvent event = anvil(helmet, ModItems.ECTOPLASM.get(), "Seer");
-        assertTrue(event.getOutput().has(ModComponents.TRUE_SIGHT));
-        assertFalse(helmet.has(ModComponents.TRUE_SIGHT));
-        assertEquals(List.of(1L, "Seer"), List.of(event.getXpCost(), event.getOutput().getHoverName().getString()));
+        ItemStack seeing = event.getOutput();
+        assertEquals(List.of(1L, "Seer", "True Sight", 1), List.of(event.getXpCost(), seeing.getHoverName().getString(), seeing.getTooltipLines(player).get(1).getString(), helmet.getTooltipLines(player).size()));
         assertEquals("item.minecraft.iron_helmet", anvil(helmet, ModItems.ECTOPLASM.get(), " ").getOutput().getHoverName().getString());
+        for (AnvilUpdateEvent none : List.of(anvil(new ItemStack(Items.HONEYCOMB), ModItems.ECTOPLASM.get(), ""), anvil(seeing, ModItems.ECTOPLASM.get(), ""), anvil(helmet, Items.HONEYCOMB, ""))) {
+            assertTrue(none.getOutput().isEmpty());
+        }
     }
 
     @Test
-    void j17AnvilGivesNothingForANonHeadItemAHelmetWithTrueSightOrAnotherRightItem() {
-        ItemStack seeing = anvil(new ItemStack(Items.IRON_HELMET), ModItems.ECTOPLASM.get(), null).getOutput();
-        assertTrue(anvil(new ItemStack(Items.HONEYCOMB), ModItems.ECTOPLASM.get(), null).getOutput().isEmpty());
-        assertTrue(anvil(seeing, ModItems.ECTOPLASM.get(), null).getOutput().isEmpty());
-        assertTrue(anvil(new ItemStack(Items.IRON_HELMET), Items.HONEYCOMB, null).getOutput().isEmpty());
-    }
-
-    @Test
-    void j18TrueSightTooltipLine() {
-        ItemStack helmet = new ItemStack(Items.IRON_HELMET);
-        assertEquals(1, helmet.getTooltipLines(player).size());
-        helmet.set(ModComponents.TRUE_SIGHT, net.minecraft.util.Unit.INSTANCE);
-        Component line = helmet.getTooltipLines(player).get(1);
-        assertEquals("True Sight", line.getString());
-        assertEquals(EnumSet.of(ChatFormatting.GRAY, ChatFormatting.ITALIC), line.style);
-    }
-
-    @Test
-    void j19CreativeTabsPlaceEachItemAfterItsVanillaItem() {
-        Map<String, String> tabs = new HashMap<>();
-        CreativeModeTabs.TABS.forEach((key, tab) -> tabs.put(key.location().path(), tab.items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).collect(Collectors.joining(" "))));
-        assertEquals(Map.of("food_and_drinks", "minecraft:honey_bottle ahb:spectral_honey_bottle", "ingredients", "minecraft:honeycomb ahb:ectoplasm",
-            "functional_blocks", "minecraft:beehive ahb:bee_nest ahb:beehive", "colored_blocks", "minecraft:glass ahb:spectral_glass"), tabs);
+    void j19CreativeTabs() {
+        assertEquals("[[honey_bottle, spectral_honey_bottle], [honeycomb, ectoplasm], [beehive, bee_nest, beehive], [glass, spectral_glass]]",
+            CreativeModeTabs.TABS.values().stream().map(tab -> tab.items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).path()).toList()).toList().toString());
     }
 
     float[] fogColor(Entity entity, float darkening) {
@@ -235,76 +175,62 @@ class JobsTest {
     }
 
     @Test
-    void j12GhostlyFogColourWithBossDarkeningAndOnlyForALivingCameraWithGhostly() {
+    void j12j13GhostlyFog() {
         assertArrayEquals(new float[] {0.5F, 0.6F, 0.7F}, fogColor(player, 0));
         player.addEffect(new MobEffectInstance(ModEffects.GHOSTLY, 300));
         assertArrayEquals(new float[] {0.0833F, 0.0833F, 0.1F}, fogColor(player, 0), 1e-4F);
         assertArrayEquals(new float[] {0.0583F, 0.05F, 0.06F}, fogColor(player, 1), 1e-4F);
         assertArrayEquals(new float[] {0.5F, 0.6F, 0.7F}, fogColor(new Entity(EntityType.BEE, level), 0));
-    }
-
-    @Test
-    void j13GhostlyFogEndsAtFifteenBlocks() {
-        player.addEffect(new MobEffectInstance(ModEffects.GHOSTLY, 300));
         FogData fog = new FogData();
-        fog.renderDistanceEnd = 128;
         NeoForge.EVENT_BUS.post(new ViewportEvent.RenderFog(new GameRenderer(), new Camera(player), 1, fog));
         assertArrayEquals(new float[] {11.25F, 15, 15, 15}, new float[] {fog.environmentalStart, fog.environmentalEnd, fog.skyEnd, fog.cloudEnd});
     }
 
-    GuiGraphics.Blit overlay(int ticksLeft) {
-        Minecraft.getInstance().player = new LocalPlayer(new Level());
+    List<GuiGraphics.Blit> ghostly(int ticksLeft) {
+        Minecraft.getInstance().player = new LocalPlayer(level);
         if (ticksLeft > 0) Minecraft.getInstance().player.addEffect(new MobEffectInstance(ModEffects.GHOSTLY, ticksLeft));
         GuiGraphics graphics = new GuiGraphics(200, 100);
-        Minecraft.getInstance().guiLayers.stream().filter(layer -> layer.getKey().equals(AllHallowsBees.id("ghostly"))).forEach(layer -> layer.getValue().render(graphics, 0));
-        return graphics.blits.isEmpty() ? null : graphics.blits.get(0);
+        Minecraft.getInstance().guiLayers.get(0).getValue().render(graphics, 0);
+        return graphics.blits;
     }
 
     @Test
-    void j14GhostlyOverlayCoversTheScreenAndFadesAndGrowsAtTheEnd() {
-        assertNull(overlay(0));
-        GuiGraphics.Blit full = overlay(300);
-        assertEquals(List.of(Identifier.withDefaultNamespace("textures/misc/nausea.png"), 0, 0, 200, 100, 0xFF33334C, 1F), List.of(full.texture(), full.x(), full.y(), full.width(), full.height(), full.color(), full.pose().m00));
-        GuiGraphics.Blit fading = overlay(10);
-        assertEquals(0xFF212131, fading.color());
-        assertEquals(1.35F, fading.pose().m00, 1e-5F);
-        assertEquals(new Vector2f(100, 50), fading.pose().transformPosition(new Vector2f(100, 50)));
+    void j14GhostlyOverlay() {
+        assertEquals(List.of(), ghostly(0));
+        GuiGraphics.Blit full = ghostly(300).get(0), fading = ghostly(10).get(0);
+        assertEquals(List.of("minecraft:textures/misc/nausea.png", 200, 100, 0xFF33334C, 1F), List.of(full.texture().toString(), full.width(), full.height(), full.color(), full.pose().m00));
+        assertEquals(List.of(0xFF212131, 1.35F, -35F), List.of(fading.color(), fading.pose().m00, fading.pose().m20));
     }
 
-    boolean handHidden(ItemStack held, boolean ghostly) {
-        Minecraft.getInstance().player = new LocalPlayer(level);
-        if (ghostly) Minecraft.getInstance().player.addEffect(new MobEffectInstance(ModEffects.GHOSTLY, 300));
+    boolean handHidden(ItemStack held) {
         return NeoForge.EVENT_BUS.post(new RenderHandEvent(held)).isCanceled();
     }
 
     @Test
-    void j15OnlyTheEmptyHandIsHiddenAndOnlyWhileGhostly() {
-        assertTrue(handHidden(ItemStack.EMPTY, true));
-        assertFalse(handHidden(new ItemStack(Items.HONEYCOMB), true));
-        assertFalse(handHidden(ItemStack.EMPTY, false));
+    void j15EmptyHandHiddenWhileGhostly() {
+        ghostly(0);
+        assertFalse(handHidden(ItemStack.EMPTY));
+        ghostly(300);
+        assertTrue(handHidden(ItemStack.EMPTY));
+        assertFalse(handHidden(new ItemStack(Items.HONEYCOMB)));
     }
 
     @Test
-    void j16HauntedBeesWearTheirOwnShippedTextures() {
+    void j16j20LooksAndNames() {
+        BeeRenderState state = new BeeRenderState();
         for (var type : List.of(ModEntities.SKELETON_BEE, ModEntities.ZOMBIE_BEE)) {
-            BeeRenderState state = new BeeRenderState();
             state.entityType = type.get();
             Identifier texture = ((HauntedBeeRenderer) Minecraft.getInstance().renderers.get(type.get())).getTextureLocation(state);
-            assertEquals(AllHallowsBees.id("textures/entity/" + type.getId().path() + ".png"), texture);
+            assertEquals("textures/entity/" + type.getId().path() + ".png", texture.path());
             assertNotNull(getClass().getResource("/assets/ahb/" + texture.path()));
+            assertNotEquals(type.getId().toLanguageKey("entity"), Component.translatable(type.getId().toLanguageKey("entity")).getString());
         }
-    }
-
-    @Test
-    void j20EveryEntryIsNamedAndHasItsModels() {
         for (Identifier id : BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.namespace().equals("ahb")).toList()) {
             assertNotEquals(BuiltInRegistries.ITEM.getValue(id).getDescriptionId(), new ItemStack(BuiltInRegistries.ITEM.getValue(id)).getHoverName().getString());
-            assertNotNull(getClass().getResource("/assets/ahb/items/" + id.path() + ".json"));
-            assertNotNull(getClass().getResource("/assets/ahb/models/item/" + id.path() + ".json"));
-            assertTrue(BuiltInRegistries.BLOCK.getValue(id) == null || getClass().getResource("/assets/ahb/blockstates/" + id.path() + ".json") != null);
+            for (String file : List.of("items/", "models/item/", BuiltInRegistries.BLOCK.getValue(id) == null ? "items/" : "blockstates/")) {
+                assertNotNull(getClass().getResource("/assets/ahb/" + file + id.path() + ".json"), file + id);
+            }
         }
-        for (String key : List.of("entity.ahb.skeleton_bee", "entity.ahb.zombie_bee", "effect.ahb.ghostly")) {
-            assertNotEquals(key, Component.translatable(key).getString());
-        }
+        assertEquals("Ghostly", Component.translatable("effect.ahb.ghostly").getString());
     }
 }

@@ -22,7 +22,6 @@ public class Player extends LivingEntity {
     public Pose getForcedPose() { return forcedPose; }
     public void setForcedPose(Pose pose) { forcedPose = pose; }
     public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this)); super.tick(); }
-
     public static class Abilities {
         public boolean flying;
     }

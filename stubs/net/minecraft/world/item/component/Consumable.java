@@ -5,12 +5,10 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.consume_effects.*;
-import net.minecraft.world.level.*;
 
 public record Consumable(List<ConsumeEffect> onConsumeEffects) {
     public static Builder builder() { return new Builder(); }
-    public void onConsume(Level level, LivingEntity entity, ItemStack stack) { onConsumeEffects.forEach(effect -> effect.apply(level, stack, entity)); stack.shrink(1); }
-
+    public void onConsume(LivingEntity entity, ItemStack stack) { onConsumeEffects.forEach(effect -> effect.apply(entity)); stack.shrink(1); }
     public static class Builder {
         final List<ConsumeEffect> effects = new ArrayList<>();
         public Builder animation(ItemUseAnimation animation) { return this; }

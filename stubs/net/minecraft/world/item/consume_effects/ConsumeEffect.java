@@ -2,5 +2,5 @@
 package net.minecraft.world.item.consume_effects;
 
 public interface ConsumeEffect {
-    boolean apply(net.minecraft.world.level.Level level, net.minecraft.world.item.ItemStack stack, net.minecraft.world.entity.LivingEntity entity);
+    boolean apply(net.minecraft.world.entity.LivingEntity entity);
 }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item.consume_effects;
 
-import net.minecraft.core.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.LivingEntity;
 
 public record RemoveStatusEffectsConsumeEffect(Holder<MobEffect> effect) implements ConsumeEffect {
-    public boolean apply(Level level, ItemStack stack, LivingEntity entity) { return entity.removeEffect(effect); }
+    public boolean apply(LivingEntity entity) { return entity.removeEffect(effect); }
 }

@@ -19,20 +19,12 @@ public class BeehiveBlock extends Block {
     public BeehiveBlock(Properties properties) { super(properties); }
     protected List<Property<?>> properties() { return List.of(FACING, HONEY_LEVEL); }
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new BeehiveBlockEntity(pos, state); }
-
     public boolean useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player) {
-        if (state.getValue(HONEY_LEVEL) < 5) return false;
-        if (stack.is(Items.SHEARS)) {
-            dropHoneycomb((ServerLevel) level, stack, state, level.getBlockEntity(pos), player, pos);
-        } else if (stack.is(Items.GLASS_BOTTLE)) {
-            stack.shrink(1);
-            player.getInventory().add(new ItemStack(Items.HONEY_BOTTLE));
-        } else {
-            return false;
-        }
+        if (state.getValue(HONEY_LEVEL) < 5 || !stack.is(Items.SHEARS) && !stack.is(Items.GLASS_BOTTLE)) return false;
+        if (stack.is(Items.SHEARS)) dropHoneycomb((ServerLevel) level, stack, state, level.getBlockEntity(pos), player, pos);
+        else player.getInventory().add(new ItemStack(Items.HONEY_BOTTLE));
         return level.setBlockAndUpdate(pos, state.setValue(HONEY_LEVEL, 0));
     }
-
     public static void dropHoneycomb(ServerLevel level, ItemStack tool, BlockState state, BlockEntity blockEntity, Player player, BlockPos pos) {
         dropFromBlockInteractLootTable(level, ResourceKey.create(Registries.LOOT_TABLE, Identifier.withDefaultNamespace("harvest/beehive")), state, blockEntity, tool, player, (server, stack) -> server.drops.add(stack));
     }

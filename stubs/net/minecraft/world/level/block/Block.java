@@ -25,13 +25,11 @@ public class Block extends BlockBehaviour implements ItemLike {
     public BlockState defaultBlockState() { return stateDefinition.getPossibleStates().get(0); }
     public String getDescriptionId() { return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return null; }
-
     public BlockState withPropertiesOf(BlockState other) {
         Map<Property<?>, Object> values = new HashMap<>(defaultBlockState().values());
         values.replaceAll(other.values()::getOrDefault);
         return new BlockState(this, values);
     }
-
     protected static boolean dropFromBlockInteractLootTable(ServerLevel level, ResourceKey<LootTable> key, BlockState state, BlockEntity blockEntity, ItemInstance tool, Entity entity, BiConsumer<ServerLevel, ItemStack> dropHandler) {
         List<ItemStack> drops = LootTable.getRandomItems(key);
         drops.forEach(stack -> dropHandler.accept(level, stack));

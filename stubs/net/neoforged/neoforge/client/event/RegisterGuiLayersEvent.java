@@ -11,7 +11,6 @@ public class RegisterGuiLayersEvent extends net.neoforged.bus.api.Event {
         var layers = Minecraft.getInstance().guiLayers;
         layers.add(layers.stream().map(Map.Entry::getKey).toList().indexOf(other), Map.entry(id, layer));
     }
-
     public interface GuiLayer {
         void render(GuiGraphics guiGraphics, float deltaTracker);
     }

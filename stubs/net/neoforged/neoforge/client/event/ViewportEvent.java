@@ -13,7 +13,6 @@ public abstract class ViewportEvent extends net.neoforged.bus.api.Event {
     public GameRenderer getRenderer() { return renderer; }
     public Camera getCamera() { return camera; }
     public double getPartialTick() { return partialTick; }
-
     public static class ComputeFogColor extends ViewportEvent {
         float red, green, blue;
         public ComputeFogColor(GameRenderer renderer, Camera camera, double partialTick, float red, float green, float blue) { super(renderer, camera, partialTick); this.red = red; this.green = green; this.blue = blue; }
@@ -24,7 +23,6 @@ public abstract class ViewportEvent extends net.neoforged.bus.api.Event {
         public float getBlue() { return blue; }
         public void setBlue(float blue) { this.blue = blue; }
     }
-
     public static class RenderFog extends ViewportEvent {
         final FogData fogData;
         public RenderFog(GameRenderer renderer, Camera camera, double partialTick, FogData fogData) { super(renderer, camera, partialTick); this.fogData = fogData; }

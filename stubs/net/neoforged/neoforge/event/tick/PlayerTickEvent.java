@@ -7,7 +7,6 @@ public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
     final Player player;
     PlayerTickEvent(Player player) { this.player = player; }
     public Player getEntity() { return player; }
-
     public static class Pre extends PlayerTickEvent {
         public Pre(Player player) { super(player); }
     }
