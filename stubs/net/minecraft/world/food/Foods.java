@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.food;
 
+// Food values are not modelled.
 public interface Foods {
-    FoodProperties HONEY_BOTTLE = new FoodProperties(6, 1.2F);
+    Object HONEY_BOTTLE = "honey_bottle";
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public interface CreativeModeTabs {
@@ -12,7 +11,7 @@ public interface CreativeModeTabs {
     ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = tab("functional_blocks", Items.BEEHIVE);
     ResourceKey<CreativeModeTab> COLORED_BLOCKS = tab("colored_blocks", Items.GLASS);
     private static ResourceKey<CreativeModeTab> tab(String name, Item item) {
-        ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace(name));
+        ResourceKey<CreativeModeTab> key = new ResourceKey<>(Identifier.withDefaultNamespace(name));
         TABS.computeIfAbsent(key, k -> new CreativeModeTab()).items.add(new ItemStack(item));
         return key;
     }

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.food.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -12,10 +11,13 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     final Properties properties;
+    final Block block;
     public final EquipmentSlot equipmentSlot;
-    public Item(Properties properties) { this.properties = properties; equipmentSlot = properties.equipmentSlot; }
+    public Item(Properties properties) { this(null, properties); }
+    // A block's item when the block is given.
+    public Item(Block block, Properties properties) { this.block = block; this.properties = properties; equipmentSlot = properties.equipmentSlot; BY_BLOCK.put(block, this); }
     public Item asItem() { return this; }
-    public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
+    public String getDescriptionId() { return block != null ? block.getDescriptionId() : BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
         if (properties.consumable == null) return stack;
         properties.consumable.onConsume(entity, stack);
@@ -28,7 +30,7 @@ public class Item implements ItemLike {
         EquipmentSlot equipmentSlot = EquipmentSlot.MAINHAND;
         public Properties stacksTo(int size) { maxStackSize = size; return this; }
         public Properties craftRemainder(Item item) { return this; }
-        public Properties food(FoodProperties food, Consumable consumable) { this.consumable = consumable; return this; }
+        public Properties food(Object food, Consumable consumable) { this.consumable = consumable; return this; }
         public Properties usingConvertsTo(Item item) { convertsTo = item; return this; }
         public Properties equippable(EquipmentSlot slot) { equipmentSlot = slot; return this; }
     }

@@ -12,7 +12,7 @@ public interface Items {
     Item HONEYCOMB = register("honeycomb", new Item(new Item.Properties()));
     Item SHEARS = register("shears", new Item(new Item.Properties()));
     Item IRON_HELMET = register("iron_helmet", new Item(new Item.Properties().equippable(EquipmentSlot.HEAD)));
-    Item BEEHIVE = register("beehive", new BlockItem(Blocks.BEEHIVE, new Item.Properties()));
-    Item GLASS = register("glass", new BlockItem(Blocks.GLASS, new Item.Properties()));
+    Item BEEHIVE = register("beehive", new Item(Blocks.BEEHIVE, new Item.Properties()));
+    Item GLASS = register("glass", new Item(Blocks.GLASS, new Item.Properties()));
     private static Item register(String name, Item item) { return BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(name), item); }
 }

@@ -33,7 +33,7 @@ public class DeferredRegister<T> {
     public static class Items extends DeferredRegister<Item> {
         Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
         public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) { return register(name, () -> factory.apply(properties.get())); }
-        public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) { return register(block.id.path(), () -> new BlockItem(block.get(), new Item.Properties())); }
+        public DeferredHolder<Item, Item> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) { return register(block.id.path(), () -> new Item(block.get(), new Item.Properties())); }
     }
     public static class Blocks extends DeferredRegister<Block> {
         Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }

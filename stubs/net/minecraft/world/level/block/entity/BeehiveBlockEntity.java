@@ -12,7 +12,6 @@ public class BeehiveBlockEntity extends BlockEntity {
     final List<Occupant> stored = new ArrayList<>();
     public BeehiveBlockEntity(BlockPos pos, BlockState state) { super(BlockEntityType.BEEHIVE, pos, state); }
     public void addOccupant(Entity bee) { stored.add(new Occupant(bee.getType())); }
-    public int getOccupantCount() { return stored.size(); }
     public boolean releaseFirst(Level level, BeeReleaseStatus status) { return releaseOccupant(level, pos, blockState, stored.get(0), null, status, null) && stored.remove(0) != null; }
     public static boolean releaseOccupant(Level level, BlockPos pos, BlockState state, Occupant occupant, List<Entity> list, BeeReleaseStatus status, BlockPos flowerPos) {
         Entity entity = occupant.type().create(level);

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.food;
-
-public record FoodProperties(int nutrition, float saturation) {
-}
