@@ -9,9 +9,9 @@ import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent.GuiLayer;
 import net.neoforged.neoforge.client.gui.*;
 
 public class Minecraft {
-    static final Minecraft INSTANCE = new Minecraft();
-    public LocalPlayer player;
-    public final Map<EntityType<?>, Object> renderers = new LinkedHashMap<>();
-    public final List<Map.Entry<Identifier, GuiLayer>> guiLayers = new ArrayList<>(List.of(Map.entry(VanillaGuiLayers.CAMERA_OVERLAYS, (graphics, delta) -> { })));
-    public static Minecraft getInstance() { return INSTANCE; }
+	static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer player;
+	public final Map<EntityType<?>, Object> renderers = new LinkedHashMap<>();
+	public final List<Map.Entry<Identifier, GuiLayer>> guiLayers = new ArrayList<>(List.of(Map.entry(VanillaGuiLayers.CAMERA_OVERLAYS, (graphics, delta) -> { })));
+	public static Minecraft getInstance() { return INSTANCE; }
 }

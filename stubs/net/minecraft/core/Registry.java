@@ -5,11 +5,11 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-    public final ResourceKey<Registry<T>> key;
-    final Map<Identifier, T> entries = new LinkedHashMap<>();
-    public Registry(String name) { key = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name)); }
-    public <V extends T> V register(Identifier id, V value) { entries.put(id, value); return value; }
-    public T getValue(Identifier id) { return entries.get(id); }
-    public Identifier getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
-    public Set<Identifier> keySet() { return entries.keySet(); }
+	public final ResourceKey<Registry<T>> key;
+	final Map<Identifier, T> entries = new LinkedHashMap<>();
+	public Registry(String name) { key = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name)); }
+	public <V extends T> V register(Identifier id, V value) { entries.put(id, value); return value; }
+	public T getValue(Identifier id) { return entries.get(id); }
+	public Identifier getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+	public Set<Identifier> keySet() { return entries.keySet(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public interface SoundEvents {
-    String HONEY_DRINK = "item.honey_bottle.drink";
+	String HONEY_DRINK = "item.honey_bottle.drink";
 }

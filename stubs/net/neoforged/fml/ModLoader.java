@@ -15,31 +15,31 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
-    public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-    static String report;
-    public static synchronized String boot(String side) throws Exception {
-        if (report != null) return report;
-        Dist dist = side.equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
-        report = "side: " + dist;
-        Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-        for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-            Class<?> mod = new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/neoforged/fml/common/Mod;") ? Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()) : Object.class;
-            if (!mod.isAnnotationPresent(Mod.class) || !List.of(mod.getAnnotation(Mod.class).dist()).contains(dist)) continue;
-            mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-            report += "\nconstructed " + mod.getName();
-        }
-        BuiltInRegistries.REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
-        MOD_BUS.post(new EntityAttributeCreationEvent());
-        MOD_BUS.post(new BlockEntityTypeAddBlocksEvent());
-        MOD_BUS.post(new RegisterTooltipAppendersEvent());
-        CreativeModeTabs.TABS.forEach((key, tab) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, tab)));
-        for (var registry : BuiltInRegistries.REGISTRIES) report += "\n" + registry.key.location().path() + ": " + registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList();
-        if (dist == Dist.CLIENT) {
-            MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-            MOD_BUS.post(new RegisterGuiLayersEvent());
-            Minecraft.getInstance().renderers.forEach((type, renderer) -> report += "\nrenderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName());
-            report += "\ngui layers, bottom first: " + Minecraft.getInstance().guiLayers.stream().map(Map.Entry::getKey).toList();
-        }
-        return report;
-    }
+	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	static String report;
+	public static synchronized String boot(String side) throws Exception {
+		if (report != null) return report;
+		Dist dist = side.equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
+		report = "side: " + dist;
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+			Class<?> mod = new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/neoforged/fml/common/Mod;") ? Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()) : Object.class;
+			if (!mod.isAnnotationPresent(Mod.class) || !List.of(mod.getAnnotation(Mod.class).dist()).contains(dist)) continue;
+			mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+			report += "\nconstructed " + mod.getName();
+		}
+		BuiltInRegistries.REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new BlockEntityTypeAddBlocksEvent());
+		MOD_BUS.post(new RegisterTooltipAppendersEvent());
+		CreativeModeTabs.TABS.forEach((key, tab) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, tab)));
+		for (var registry : BuiltInRegistries.REGISTRIES) report += "\n" + registry.key.location().path() + ": " + registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList();
+		if (dist == Dist.CLIENT) {
+			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+			MOD_BUS.post(new RegisterGuiLayersEvent());
+			Minecraft.getInstance().renderers.forEach((type, renderer) -> report += "\nrenderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName());
+			report += "\ngui layers, bottom first: " + Minecraft.getInstance().guiLayers.stream().map(Map.Entry::getKey).toList();
+		}
+		return report;
+	}
 }

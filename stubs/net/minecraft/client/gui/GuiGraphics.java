@@ -6,14 +6,14 @@ import org.joml.*;
 import net.minecraft.resources.*;
 
 public class GuiGraphics {
-    public record Blit(Identifier texture, int x, int y, int width, int height, int color, Matrix3x2f pose) {
-    }
-    final int width, height;
-    final Matrix3x2fStack pose = new Matrix3x2fStack(16);
-    public final List<Blit> blits = new ArrayList<>();
-    public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
-    public int guiWidth() { return width; }
-    public int guiHeight() { return height; }
-    public Matrix3x2fStack pose() { return pose; }
-    public void blit(String pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight, int color) { blits.add(new Blit(texture, x, y, width, height, color, new Matrix3x2f(pose))); }
+	public record Blit(Identifier texture, int x, int y, int width, int height, int color, Matrix3x2f pose) {
+	}
+	final int width, height;
+	final Matrix3x2fStack pose = new Matrix3x2fStack(16);
+	public final List<Blit> blits = new ArrayList<>();
+	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
+	public int guiWidth() { return width; }
+	public int guiHeight() { return height; }
+	public Matrix3x2fStack pose() { return pose; }
+	public void blit(String pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight, int color) { blits.add(new Blit(texture, x, y, width, height, color, new Matrix3x2f(pose))); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
-    public float bossOverlayWorldDarkening;
-    public float getBossOverlayWorldDarkening(float partialTick) { return bossOverlayWorldDarkening; }
+	public float bossOverlayWorldDarkening;
+	public float getBossOverlayWorldDarkening(float partialTick) { return bossOverlayWorldDarkening; }
 }

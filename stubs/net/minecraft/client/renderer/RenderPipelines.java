@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer;
 
 public interface RenderPipelines {
-    String GUI_NAUSEA_OVERLAY = "gui_nausea_overlay";
+	String GUI_NAUSEA_OVERLAY = "gui_nausea_overlay";
 }

@@ -2,5 +2,5 @@
 package net.minecraft.core.component;
 
 public interface DataComponents {
-    DataComponentType<net.minecraft.network.chat.Component> CUSTOM_NAME = new DataComponentType<>();
+	DataComponentType<net.minecraft.network.chat.Component> CUSTOM_NAME = new DataComponentType<>();
 }

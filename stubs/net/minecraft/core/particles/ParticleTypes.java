@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public interface ParticleTypes {
-    String ENTITY_EFFECT = "entity_effect";
+	String ENTITY_EFFECT = "entity_effect";
 }

@@ -6,16 +6,16 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
-    final Holder<MobEffect> effect;
-    int duration;
-    public MobEffectInstance(Holder<MobEffect> effect, int duration) { this.effect = effect; this.duration = duration; }
-    public Holder<MobEffect> getEffect() { return effect; }
-    public int getDuration() { return duration; }
-    public boolean endsWithin(int ticks) { return duration <= ticks; }
-    // No effect here has a blend duration, so each is wholly blended in while it lasts.
-    public float getBlendFactor(LivingEntity entity, float partialTick) { return 1; }
-    public boolean tick(LivingEntity entity) {
-        MobEffect value = effect.value();
-        return !(value.shouldApplyEffectTickThisTick(duration, 0) && entity.level() instanceof ServerLevel level && !value.applyEffectTick(level, entity, 0)) && --duration > 0;
-    }
+	final Holder<MobEffect> effect;
+	int duration;
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this.effect = effect; this.duration = duration; }
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public boolean endsWithin(int ticks) { return duration <= ticks; }
+	// No effect here has a blend duration, so each is wholly blended in while it lasts.
+	public float getBlendFactor(LivingEntity entity, float partialTick) { return 1; }
+	public boolean tick(LivingEntity entity) {
+		MobEffect value = effect.value();
+		return !(value.shouldApplyEffectTickThisTick(duration, 0) && entity.level() instanceof ServerLevel level && !value.applyEffectTick(level, entity, 0)) && --duration > 0;
+	}
 }

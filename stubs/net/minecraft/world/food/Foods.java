@@ -3,5 +3,5 @@ package net.minecraft.world.food;
 
 // Food values are not modelled.
 public interface Foods {
-    Object HONEY_BOTTLE = "honey_bottle";
+	Object HONEY_BOTTLE = "honey_bottle";
 }

@@ -12,22 +12,22 @@ import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class Level {
-    public final RandomSource random = RandomSource.create(0);
-    final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    public final List<Entity> entities = new ArrayList<>();
-    public final List<ItemStack> drops = new ArrayList<>();
-    public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
-    public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-    public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-    public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) { }
-    public int getHeight(Heightmap.Types type, BlockPos pos) { return blocks.keySet().stream().filter(p -> p.x() == pos.x() && p.z() == pos.z()).mapToInt(p -> p.y() + 1).max().orElse(-64); }
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        BlockState previous = blocks.put(pos, state);
-        BlockEntity blockEntity = blockEntities.remove(pos);
-        if (blockEntity != null && state.getBlock().shouldChangedStateKeepBlockEntity(previous)) blockEntity.setBlockState(state);
-        else blockEntity = state.getBlock().newBlockEntity(pos, state);
-        if (blockEntity != null) blockEntities.put(pos, blockEntity);
-        return true;
-    }
+	public final RandomSource random = RandomSource.create(0);
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
+	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) { }
+	public int getHeight(Heightmap.Types type, BlockPos pos) { return blocks.keySet().stream().filter(p -> p.x() == pos.x() && p.z() == pos.z()).mapToInt(p -> p.y() + 1).max().orElse(-64); }
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		BlockState previous = blocks.put(pos, state);
+		BlockEntity blockEntity = blockEntities.remove(pos);
+		if (blockEntity != null && state.getBlock().shouldChangedStateKeepBlockEntity(previous)) blockEntity.setBlockState(state);
+		else blockEntity = state.getBlock().newBlockEntity(pos, state);
+		if (blockEntity != null) blockEntities.put(pos, blockEntity);
+		return true;
+	}
 }

@@ -4,5 +4,5 @@ package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 
 public interface NeoForge {
-    IEventBus EVENT_BUS = BusBuilder.builder().build();
+	IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

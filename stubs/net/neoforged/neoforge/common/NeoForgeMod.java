@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.common;
 
 public interface NeoForgeMod {
-    net.minecraft.world.entity.ai.attributes.Attribute CREATIVE_FLIGHT = new net.minecraft.world.entity.ai.attributes.Attribute();
+	net.minecraft.world.entity.ai.attributes.Attribute CREATIVE_FLIGHT = new net.minecraft.world.entity.ai.attributes.Attribute();
 }

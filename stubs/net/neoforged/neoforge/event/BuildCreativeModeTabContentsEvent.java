@@ -5,13 +5,13 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
-    final ResourceKey<CreativeModeTab> tabKey;
-    final CreativeModeTab tab;
-    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) { this.tabKey = tabKey; this.tab = tab; }
-    public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-    public void insertAfter(ItemStack existing, ItemStack newEntry, CreativeModeTab.TabVisibility visibility) {
-        int index = tab.items.stream().map(ItemStack::getItem).toList().indexOf(existing.getItem());
-        if (index < 0) throw new IllegalArgumentException("not in the tab: " + existing.getItem());
-        tab.items.add(index + 1, newEntry);
-    }
+	final ResourceKey<CreativeModeTab> tabKey;
+	final CreativeModeTab tab;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) { this.tabKey = tabKey; this.tab = tab; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void insertAfter(ItemStack existing, ItemStack newEntry, CreativeModeTab.TabVisibility visibility) {
+		int index = tab.items.stream().map(ItemStack::getItem).toList().indexOf(existing.getItem());
+		if (index < 0) throw new IllegalArgumentException("not in the tab: " + existing.getItem());
+		tab.items.add(index + 1, newEntry);
+	}
 }

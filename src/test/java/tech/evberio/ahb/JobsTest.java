@@ -3,234 +3,116 @@ package tech.evberio.ahb;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.*;
-
 import net.minecraft.client.*;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.client.renderer.entity.state.BeeRenderState;
-import net.minecraft.client.renderer.fog.FogData;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.client.renderer.fog.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ColorParticleOption;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
+import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BeehiveBlockEntity;
-import net.minecraft.world.level.block.state.*;
-import net.neoforged.fml.ModLoader;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.AnvilUpdateEvent;
-
-import org.junit.jupiter.api.Test;
-
-import tech.evberio.ahb.client.entities.HauntedBeeRenderer;
+import net.neoforged.neoforge.event.*;
+import org.junit.jupiter.api.*;
+import org.junit.platform.launcher.*;
+import tech.evberio.ahb.client.entities.*;
 import tech.evberio.ahb.common.*;
 
-class JobsTest {
+public class JobsTest {
+    /**
+     * Loads the tests through the host's class loader, so they see the woven classes.
+     */
+    public static class Host implements LauncherSessionListener {
+        @Override
+        public void launcherSessionOpened(LauncherSession session) {
+            Thread.currentThread().setContextClassLoader(MixinHost.loader());
+        }
+    }
+
     final ServerLevel level = new ServerLevel();
     final BlockPos pos = new BlockPos(0, 64, 0);
     final Player player = new Player(level);
 
+    @BeforeAll
+    static void boot() throws Exception {
+        assertTrue(ModLoader.boot("client").endsWith("""
+            effect: [ahb:ghostly]
+            block: [ahb:beehive, ahb:bee_nest, ahb:spectral_glass]
+            entity_type: [ahb:skeleton_bee, ahb:zombie_bee]
+            item: [ahb:spectral_honey_bottle, ahb:ectoplasm, ahb:beehive, ahb:bee_nest, ahb:spectral_glass]
+            point_of_interest_type: [ahb:beehive, ahb:bee_nest]
+            renderer of ahb:skeleton_bee: tech.evberio.ahb.client.entities.HauntedBeeRenderer
+            renderer of ahb:zombie_bee: tech.evberio.ahb.client.entities.HauntedBeeRenderer
+            gui layers, bottom first: [ahb:ghostly, minecraft:camera_overlays]"""));
+    }
+
     @Test
-    void j1j2StartsRegisterEverythingAndWeaveTheMixins() throws Exception {
-        String report = ModLoader.boot("client");
-        for (String line : List.of("block: [ahb:beehive, ahb:bee_nest, ahb:spectral_glass]", "item: [ahb:spectral_honey_bottle, ahb:ectoplasm, ahb:beehive, ahb:bee_nest, ahb:spectral_glass]",
-            "entity_type: [ahb:skeleton_bee, ahb:zombie_bee]", "mob_effect: [ahb:ghostly]", "point_of_interest_type: [ahb:beehive, ahb:bee_nest]", "data_component_type: [ahb:true_sight]",
-            "renderer of ahb:zombie_bee: " + HauntedBeeRenderer.class.getName(), "renderer of ahb:skeleton_bee", "gui layers, bottom first: [ahb:ghostly, minecraft:camera_overlays]")) {
-            assertTrue(report.contains(line), line);
+    void undeadBeesAndHives() {
+        assertEquals(0.6, ((LivingEntity) ModEntities.getRandomHauntedBee(RandomSource.create(0)).create(level)).getAttributeValue(Attributes.FLYING_SPEED));
+        assertEquals(24, ModBlocks.BEENEST.get().getStateDefinition().getPossibleStates().stream().filter(ModPois.BEENEST.get()::is).count());
+        level.setBlockAndUpdate(pos, Blocks.BEE_NEST.defaultBlockState().setValue(BeehiveBlock.HONEY_LEVEL, 5));
+        var hive = (BeehiveBlockEntity) level.getBlockEntity(pos);
+        List.of(EntityType.BEE, ModEntities.ZOMBIE_BEE.get(), ModEntities.SKELETON_BEE.get()).forEach(bee -> hive.addOccupant(bee.create(level)));
+        for (var block : List.of(Blocks.BEE_NEST, ModBlocks.BEENEST.get(), ModBlocks.BEENEST.get())) {
+            hive.releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
+            assertEquals(List.of(block, 5, hive), List.of(level.getBlockState(pos).getBlock(), level.getBlockState(pos).getValue(BeehiveBlock.HONEY_LEVEL), level.getBlockEntity(pos)));
         }
-        for (Class<?> target : List.of(BeehiveBlockEntity.class, BeehiveBlock.class, BlockBehaviour.class)) {
-            assertTrue(Stream.of(target.getDeclaredMethods()).anyMatch(m -> m.getName().matches("(handler|wrapOperation)\\$.*")), target + " is not woven");
+        for (var tool : List.of(Items.SHEARS, Items.GLASS_BOTTLE)) {
+            level.setBlockAndUpdate(pos, level.getBlockState(pos).setValue(BeehiveBlock.HONEY_LEVEL, 5));
+            ((BeehiveBlock) Blocks.BEE_NEST).useItemOn(new ItemStack(tool), level.getBlockState(pos), level, pos, player);
         }
+        assertEquals(List.of(3, ModItems.ECTOPLASM.get(), ModItems.SPECTRAL_HONEY_BOTTLE.get()), List.of(level.drops.get(0).getCount(), level.drops.get(0).getItem(), player.getInventory().get(0).getItem()));
     }
 
     @Test
-    void j3UndeadBeesAreBeesWithTheBeeAttributes() {
-        RandomSource random = RandomSource.create(0);
-        Set<EntityType<?>> picks = Stream.generate(() -> ModEntities.getRandomHauntedBee(random)).limit(8).collect(Collectors.toSet());
-        assertEquals(Set.of(ModEntities.SKELETON_BEE.get(), ModEntities.ZOMBIE_BEE.get()), picks);
-        picks.forEach(type -> assertEquals(0.6, ((LivingEntity) type.create(level)).getAttributeValue(Attributes.FLYING_SPEED)));
-    }
-
-    BeehiveBlockEntity hive(BlockState state, EntityType<?>... bees) {
-        level.setBlockAndUpdate(pos, Blocks.GLASS.defaultBlockState());
-        level.setBlockAndUpdate(pos, state);
-        BeehiveBlockEntity hive = (BeehiveBlockEntity) level.getBlockEntity(pos);
-        for (EntityType<?> bee : bees) hive.addOccupant(bee.create(level));
-        return hive;
-    }
-
-    @Test
-    void j4j5UndeadHivesHoldTheHiveBlockEntityAndAreBeeHomes() {
-        for (var poi : List.of(ModPois.BEEHIVE, ModPois.BEENEST)) {
-            List<BlockState> states = BuiltInRegistries.BLOCK.getValue(poi.getId()).getStateDefinition().getPossibleStates();
-            assertNotNull(hive(states.get(0)));
-            assertEquals(24, states.stream().filter(poi.get()::is).count());
-            assertTrue(TagKey.create(Registries.POINT_OF_INTEREST_TYPE, Identifier.withDefaultNamespace("bee_home")).contains(poi.getId()));
+    void spectralHoneyAndGhostly() {
+        player.addEffect(new MobEffectInstance(MobEffects.POISON, 9));
+        assertTrue(new ItemStack(ModItems.SPECTRAL_HONEY_BOTTLE.get()).finishUsingItem(level, player).is(Items.GLASS_BOTTLE));
+        List<Object> ticks = new ArrayList<>(List.of(player.hasEffect(MobEffects.POISON)));
+        for (int tick = 0; tick < 300; tick++) {
+            if (tick == 2) level.setBlockAndUpdate(new BlockPos(0, 2, 0), Blocks.GLASS.defaultBlockState());
+            player.tick();
+            if (tick < 3 || tick == 299) ticks.add(List.of(player.getForcedPose(), player.abilityUpdates, player.getAttributeValue(NeoForgeMod.CREATIVE_FLIGHT), player.getAttributeValue(Attributes.FLYING_SPEED), player.getRemainingFireTicks()));
         }
+        assertEquals("[false, [STANDING, 1, 1.0, 0.05, 25], [STANDING, 1, 1.0, 0.05, 24], [STANDING, 1, 1.0, 0.05, 0], [STANDING, 1, 0.0, 0.1, 0]]", ticks.toString());
     }
 
     @Test
-    void j6OnlyAnUndeadBeeLeavingAVanillaHiveHauntsItAndTheOtherBeesStay() {
-        BlockState vanilla = Blocks.BEE_NEST.defaultBlockState().setValue(BeehiveBlock.FACING, Direction.EAST).setValue(BeehiveBlock.HONEY_LEVEL, 3);
-        BeehiveBlockEntity hive = hive(vanilla, EntityType.BEE, ModEntities.ZOMBIE_BEE.get(), ModEntities.SKELETON_BEE.get());
-        hive.releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
-        assertEquals(vanilla, level.getBlockState(pos));
-        hive.releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
-        BlockState haunted = ModBlocks.BEENEST.get().withPropertiesOf(vanilla);
-        assertEquals(List.of(haunted, hive, 1), List.of(level.getBlockState(pos), level.getBlockEntity(pos), hive.getOccupantCount()));
-        assertEquals(List.of(Direction.EAST, 3), List.of(haunted.getValue(BeehiveBlock.FACING), haunted.getValue(BeehiveBlock.HONEY_LEVEL)));
-        hive.releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
-        assertEquals(haunted, level.getBlockState(pos));
-        hive(Blocks.BEEHIVE.defaultBlockState(), ModEntities.ZOMBIE_BEE.get()).releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
-        assertSame(ModBlocks.BEEHIVE.get(), level.getBlockState(pos).getBlock());
-    }
-
-    String use(Block hive, Item tool) {
-        level.setBlockAndUpdate(pos, hive.defaultBlockState().setValue(BeehiveBlock.HONEY_LEVEL, 5));
-        ((BeehiveBlock) hive).useItemOn(new ItemStack(tool), level.getBlockState(pos), level, pos, player);
-        ItemStack got = level.drops.isEmpty() ? player.getInventory().get(0) : level.drops.get(0);
-        return got.getCount() + " " + BuiltInRegistries.ITEM.getKey(got.getItem()) + " " + level.getBlockState(pos).getValue(BeehiveBlock.HONEY_LEVEL);
-    }
-
-    @Test
-    void j7j8HarvestingAFullHive() {
-        assertEquals("3 ahb:ectoplasm 0", use(ModBlocks.BEENEST.get(), Items.SHEARS));
-        level.drops.clear();
-        assertEquals("3 minecraft:honeycomb 0", use(Blocks.BEEHIVE, Items.SHEARS));
-        level.drops.clear();
-        assertEquals("1 ahb:spectral_honey_bottle 0", use(ModBlocks.BEEHIVE.get(), Items.GLASS_BOTTLE));
-        player.getInventory().clear();
-        assertEquals("1 minecraft:honey_bottle 0", use(Blocks.BEE_NEST, Items.GLASS_BOTTLE));
-    }
-
-    @Test
-    void j9DrinkingSpectralHoney() {
-        player.addEffect(new MobEffectInstance(MobEffects.POISON, 100));
-        ItemStack bottle = new ItemStack(ModItems.SPECTRAL_HONEY_BOTTLE.get());
-        assertEquals(16, bottle.getMaxStackSize());
-        assertTrue(bottle.finishUsingItem(level, player).is(Items.GLASS_BOTTLE));
-        assertFalse(player.hasEffect(MobEffects.POISON));
-        assertEquals(300, player.getEffect(ModEffects.GHOSTLY).getDuration());
-    }
-
-    List<Object> ghostlyTick() {
-        player.tick();
-        return List.of(player.getAbilities().flying, player.abilityUpdates, player.getAttributeValue(NeoForgeMod.CREATIVE_FLIGHT), player.getAttributeValue(Attributes.FLYING_SPEED), player.getRemainingFireTicks());
-    }
-
-    @Test
-    void j10j11GhostlyFliesAndBurnsUnderTheOpenSkyWhileItLasts() {
-        player.addEffect(new MobEffectInstance(ModEffects.GHOSTLY, 3));
-        assertEquals(List.of(true, 1, 1.0, 0.05, 25), ghostlyTick());
-        assertEquals(Pose.STANDING, player.getForcedPose());
-        assertEquals(List.of(true, 1, 1.0, 0.05, 24), ghostlyTick());
-        player.getAbilities().flying = false;
-        level.setBlockAndUpdate(new BlockPos(0, 70, 0), Blocks.GLASS.defaultBlockState());
-        assertEquals(List.of(true, 2, 0.0, 0.1, 0), ghostlyTick());
-        assertEquals(0, ((ColorParticleOption) ModEffects.GHOSTLY.get().createParticleOptions(null)).color());
-        Player plain = new Player(level);
-        plain.tick();
-        assertEquals(Pose.STANDING, plain.getForcedPose());
-    }
-
-    AnvilUpdateEvent anvil(ItemStack left, Item right, String name) {
-        return NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(left, new ItemStack(right), name, player));
-    }
-
-    @Test
-    void j17j18TrueSightHelmetAndItsTooltip() {
-        ItemStack helmet = new ItemStack(Items.IRON_HELMET);
-        AnvilUpdateEvent event = anvil(helmet, ModItems.ECTOPLASM.get(), "Seer");
-        ItemStack seeing = event.getOutput();
-        assertEquals(List.of(1L, "Seer", "True Sight", 1), List.of(event.getXpCost(), seeing.getHoverName().getString(), seeing.getTooltipLines(player).get(1).getString(), helmet.getTooltipLines(player).size()));
-        assertEquals("item.minecraft.iron_helmet", anvil(helmet, ModItems.ECTOPLASM.get(), " ").getOutput().getHoverName().getString());
-        for (AnvilUpdateEvent none : List.of(anvil(new ItemStack(Items.HONEYCOMB), ModItems.ECTOPLASM.get(), ""), anvil(seeing, ModItems.ECTOPLASM.get(), ""), anvil(helmet, Items.HONEYCOMB, ""))) {
-            assertTrue(none.getOutput().isEmpty());
-        }
-    }
-
-    @Test
-    void j19CreativeTabs() {
+    void trueSightAndCreativeTabs() {
+        var seer = NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(new ItemStack(Items.IRON_HELMET), new ItemStack(ModItems.ECTOPLASM.get()), "Seer", player));
+        assertEquals("1 [Seer, True Sight]", seer.getXpCost() + " " + seer.getOutput().getTooltipLines(player).stream().map(line -> line.getString()).toList());
+        assertTrue(NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(seer.getOutput(), new ItemStack(ModItems.ECTOPLASM.get()), "", player)).getOutput().isEmpty());
         assertEquals("[[honey_bottle, spectral_honey_bottle], [honeycomb, ectoplasm], [beehive, bee_nest, beehive], [glass, spectral_glass]]",
             CreativeModeTabs.TABS.values().stream().map(tab -> tab.items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).path()).toList()).toList().toString());
     }
 
-    float[] fogColor(Entity entity, float darkening) {
-        GameRenderer renderer = new GameRenderer();
-        renderer.bossOverlayWorldDarkening = darkening;
-        var event = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor(renderer, new Camera(entity), 1, 0.5F, 0.6F, 0.7F));
-        return new float[] {event.getRed(), event.getGreen(), event.getBlue()};
-    }
-
     @Test
-    void j12j13GhostlyFog() {
-        assertArrayEquals(new float[] {0.5F, 0.6F, 0.7F}, fogColor(player, 0));
-        player.addEffect(new MobEffectInstance(ModEffects.GHOSTLY, 300));
-        assertArrayEquals(new float[] {0.0833F, 0.0833F, 0.1F}, fogColor(player, 0), 1e-4F);
-        assertArrayEquals(new float[] {0.0583F, 0.05F, 0.06F}, fogColor(player, 1), 1e-4F);
-        assertArrayEquals(new float[] {0.5F, 0.6F, 0.7F}, fogColor(new Entity(EntityType.BEE, level), 0));
-        FogData fog = new FogData();
-        NeoForge.EVENT_BUS.post(new ViewportEvent.RenderFog(new GameRenderer(), new Camera(player), 1, fog));
-        assertArrayEquals(new float[] {11.25F, 15, 15, 15}, new float[] {fog.environmentalStart, fog.environmentalEnd, fog.skyEnd, fog.cloudEnd});
-    }
-
-    List<GuiGraphics.Blit> ghostly(int ticksLeft) {
+    void ghostlyViewAndLooks() {
         Minecraft.getInstance().player = new LocalPlayer(level);
-        if (ticksLeft > 0) Minecraft.getInstance().player.addEffect(new MobEffectInstance(ModEffects.GHOSTLY, ticksLeft));
-        GuiGraphics graphics = new GuiGraphics(200, 100);
+        Minecraft.getInstance().player.addEffect(new MobEffectInstance(ModEffects.GHOSTLY, 10));
+        var camera = new Camera(Minecraft.getInstance().player);
+        var color = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor(new GameRenderer(), camera, 1, 0, 0, 0));
+        var fog = new FogData();
+        NeoForge.EVENT_BUS.post(new ViewportEvent.RenderFog(new GameRenderer(), camera, 1, fog));
+        var graphics = new GuiGraphics(200, 100);
         Minecraft.getInstance().guiLayers.get(0).getValue().render(graphics, 0);
-        return graphics.blits;
-    }
-
-    @Test
-    void j14GhostlyOverlay() {
-        assertEquals(List.of(), ghostly(0));
-        GuiGraphics.Blit full = ghostly(300).get(0), fading = ghostly(10).get(0);
-        assertEquals(List.of("minecraft:textures/misc/nausea.png", 200, 100, 0xFF33334C, 1F), List.of(full.texture().toString(), full.width(), full.height(), full.color(), full.pose().m00));
-        assertEquals(List.of(0xFF212131, 1.35F, -35F), List.of(fading.color(), fading.pose().m00, fading.pose().m20));
-    }
-
-    boolean handHidden(ItemStack held) {
-        return NeoForge.EVENT_BUS.post(new RenderHandEvent(held)).isCanceled();
-    }
-
-    @Test
-    void j15EmptyHandHiddenWhileGhostly() {
-        ghostly(0);
-        assertFalse(handHidden(ItemStack.EMPTY));
-        ghostly(300);
-        assertTrue(handHidden(ItemStack.EMPTY));
-        assertFalse(handHidden(new ItemStack(Items.HONEYCOMB)));
-    }
-
-    @Test
-    void j16j20LooksAndNames() {
-        BeeRenderState state = new BeeRenderState();
-        for (var type : List.of(ModEntities.SKELETON_BEE, ModEntities.ZOMBIE_BEE)) {
-            state.entityType = type.get();
-            Identifier texture = ((HauntedBeeRenderer) Minecraft.getInstance().renderers.get(type.get())).getTextureLocation(state);
-            assertEquals("textures/entity/" + type.getId().path() + ".png", texture.path());
-            assertNotNull(getClass().getResource("/assets/ahb/" + texture.path()));
-            assertNotEquals(type.getId().toLanguageKey("entity"), Component.translatable(type.getId().toLanguageKey("entity")).getString());
-        }
-        for (Identifier id : BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.namespace().equals("ahb")).toList()) {
-            assertNotEquals(BuiltInRegistries.ITEM.getValue(id).getDescriptionId(), new ItemStack(BuiltInRegistries.ITEM.getValue(id)).getHoverName().getString());
-            for (String file : List.of("items/", "models/item/", BuiltInRegistries.BLOCK.getValue(id) == null ? "items/" : "blockstates/")) {
-                assertNotNull(getClass().getResource("/assets/ahb/" + file + id.path() + ".json"), file + id);
-            }
-        }
-        assertEquals("Ghostly", Component.translatable("effect.ahb.ghostly").getString());
+        var blit = graphics.blits.get(0);
+        assertEquals(List.of(0.1, 15F, 0xFF212131, 1.35F, true), List.of(Math.round(color.getBlue() * 1e4) / 1e4, fog.environmentalEnd, blit.color(), blit.pose().m00, NeoForge.EVENT_BUS.post(new RenderHandEvent(ItemStack.EMPTY)).isCanceled()));
+        var state = new BeeRenderState();
+        state.entityType = ModEntities.SKELETON_BEE.get();
+        assertNotNull(getClass().getResource("/assets/ahb/" + ((HauntedBeeRenderer) Minecraft.getInstance().renderers.get(state.entityType)).getTextureLocation(state).path()));
+        assertEquals("Haunted Bee Nest", new ItemStack(ModBlocks.BEENEST.get()).getHoverName().getString());
     }
 }

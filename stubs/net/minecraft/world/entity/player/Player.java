@@ -10,19 +10,19 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 
 public class Player extends LivingEntity {
-    final Abilities abilities = new Abilities();
-    final List<ItemStack> inventory = new ArrayList<>();
-    Pose forcedPose;
-    public int abilityUpdates;
-    public Player(Level level) { super(EntityType.PLAYER, level); }
-    public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.FLYING_SPEED, 0.1).add(NeoForgeMod.CREATIVE_FLIGHT, 0); }
-    public Abilities getAbilities() { return abilities; }
-    public void onUpdateAbilities() { abilityUpdates++; }
-    public List<ItemStack> getInventory() { return inventory; }
-    public Pose getForcedPose() { return forcedPose; }
-    public void setForcedPose(Pose pose) { forcedPose = pose; }
-    public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this)); super.tick(); }
-    public static class Abilities {
-        public boolean flying;
-    }
+	final Abilities abilities = new Abilities();
+	final List<ItemStack> inventory = new ArrayList<>();
+	Pose forcedPose;
+	public int abilityUpdates;
+	public Player(Level level) { super(EntityType.PLAYER, level); }
+	public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.FLYING_SPEED, 0.1).add(NeoForgeMod.CREATIVE_FLIGHT, 0); }
+	public Abilities getAbilities() { return abilities; }
+	public void onUpdateAbilities() { abilityUpdates++; }
+	public List<ItemStack> getInventory() { return inventory; }
+	public Pose getForcedPose() { return forcedPose; }
+	public void setForcedPose(Pose pose) { forcedPose = pose; }
+	public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this)); super.tick(); }
+	public static class Abilities {
+		public boolean flying;
+	}
 }

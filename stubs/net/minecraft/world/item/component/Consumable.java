@@ -4,18 +4,18 @@ package net.minecraft.world.item.component;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.consume_effects.*;
+import java.util.function.*;
 
-public record Consumable(List<ConsumeEffect> onConsumeEffects) {
-    public static Builder builder() { return new Builder(); }
-    public void onConsume(LivingEntity entity, ItemStack stack) { onConsumeEffects.forEach(effect -> effect.apply(entity)); stack.shrink(1); }
-    public static class Builder {
-        final List<ConsumeEffect> effects = new ArrayList<>();
-        public Builder animation(ItemUseAnimation animation) { return this; }
-        public Builder hasConsumeParticles(boolean particles) { return this; }
-        public Builder consumeSeconds(float seconds) { return this; }
-        public Builder sound(String sound) { return this; }
-        public Builder onConsume(ConsumeEffect effect) { effects.add(effect); return this; }
-        public Consumable build() { return new Consumable(effects); }
-    }
+public record Consumable(List<Predicate<LivingEntity>> onConsumeEffects) {
+	public static Builder builder() { return new Builder(); }
+	public void onConsume(LivingEntity entity, ItemStack stack) { onConsumeEffects.forEach(effect -> effect.test(entity)); stack.shrink(1); }
+	public static class Builder {
+		final List<Predicate<LivingEntity>> effects = new ArrayList<>();
+		public Builder animation(ItemUseAnimation animation) { return this; }
+		public Builder hasConsumeParticles(boolean particles) { return this; }
+		public Builder consumeSeconds(float seconds) { return this; }
+		public Builder sound(String sound) { return this; }
+		public Builder onConsume(Predicate<LivingEntity> effect) { effects.add(effect); return this; }
+		public Consumable build() { return new Consumable(effects); }
+	}
 }

@@ -16,23 +16,23 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.storage.loot.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    final StateDefinition stateDefinition;
-    public Block(Properties properties) { stateDefinition = new StateDefinition(this, properties()); }
-    protected List<Property<?>> properties() { return List.of(); }
-    protected Block asBlock() { return this; }
-    public Item asItem() { return Item.BY_BLOCK.get(this); }
-    public StateDefinition getStateDefinition() { return stateDefinition; }
-    public BlockState defaultBlockState() { return stateDefinition.getPossibleStates().get(0); }
-    public String getDescriptionId() { return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
-    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return null; }
-    public BlockState withPropertiesOf(BlockState other) {
-        Map<Property<?>, Object> values = new HashMap<>(defaultBlockState().values());
-        values.replaceAll(other.values()::getOrDefault);
-        return new BlockState(this, values);
-    }
-    protected static boolean dropFromBlockInteractLootTable(ServerLevel level, ResourceKey<LootTable> key, BlockState state, BlockEntity blockEntity, ItemInstance tool, Entity entity, BiConsumer<ServerLevel, ItemStack> dropHandler) {
-        List<ItemStack> drops = LootTable.getRandomItems(key);
-        drops.forEach(stack -> dropHandler.accept(level, stack));
-        return !drops.isEmpty();
-    }
+	final StateDefinition stateDefinition;
+	public Block(Properties properties) { stateDefinition = new StateDefinition(this, properties()); }
+	protected List<Property<?>> properties() { return List.of(); }
+	protected Block asBlock() { return this; }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public StateDefinition getStateDefinition() { return stateDefinition; }
+	public BlockState defaultBlockState() { return stateDefinition.getPossibleStates().get(0); }
+	public String getDescriptionId() { return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return null; }
+	public BlockState withPropertiesOf(BlockState other) {
+		Map<Property<?>, Object> values = new HashMap<>(defaultBlockState().values());
+		values.replaceAll(other.values()::getOrDefault);
+		return new BlockState(this, values);
+	}
+	protected static boolean dropFromBlockInteractLootTable(ServerLevel level, ResourceKey<LootTable> key, BlockState state, BlockEntity blockEntity, ItemInstance tool, Entity entity, BiConsumer<ServerLevel, ItemStack> dropHandler) {
+		List<ItemStack> drops = LootTable.getRandomItems(key);
+		drops.forEach(stack -> dropHandler.accept(level, stack));
+		return !drops.isEmpty();
+	}
 }

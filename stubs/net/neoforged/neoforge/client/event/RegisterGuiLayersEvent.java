@@ -7,11 +7,11 @@ import net.minecraft.client.gui.*;
 import net.minecraft.resources.*;
 
 public class RegisterGuiLayersEvent extends net.neoforged.bus.api.Event {
-    public void registerBelow(Identifier other, Identifier id, GuiLayer layer) {
-        var layers = Minecraft.getInstance().guiLayers;
-        layers.add(layers.stream().map(Map.Entry::getKey).toList().indexOf(other), Map.entry(id, layer));
-    }
-    public interface GuiLayer {
-        void render(GuiGraphics guiGraphics, float deltaTracker);
-    }
+	public void registerBelow(Identifier other, Identifier id, GuiLayer layer) {
+		var layers = Minecraft.getInstance().guiLayers;
+		layers.add(layers.stream().map(Map.Entry::getKey).toList().indexOf(other), Map.entry(id, layer));
+	}
+	public interface GuiLayer {
+		void render(GuiGraphics guiGraphics, float deltaTracker);
+	}
 }

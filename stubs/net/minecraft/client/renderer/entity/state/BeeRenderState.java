@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class BeeRenderState {
-    public net.minecraft.world.entity.EntityType<?> entityType;
+	public net.minecraft.world.entity.EntityType<?> entityType;
 }

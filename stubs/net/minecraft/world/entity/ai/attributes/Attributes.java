@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public interface Attributes {
-    Attribute FLYING_SPEED = new Attribute();
+	Attribute FLYING_SPEED = new Attribute();
 }

@@ -8,13 +8,13 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public record BlockState(Block block, Map<Property<?>, Object> values) {
-    public Block getBlock() { return block; }
-    public boolean is(Block other) { return block == other; }
-    public boolean is(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.BLOCK.getKey(block)); }
-    @SuppressWarnings("unchecked") public <T> T getValue(Property<T> property) { return (T) values.get(property); }
-    public <T> BlockState setValue(Property<T> property, T value) {
-        Map<Property<?>, Object> copy = new HashMap<>(values);
-        copy.put(property, value);
-        return new BlockState(block, copy);
-    }
+	public Block getBlock() { return block; }
+	public boolean is(Block other) { return block == other; }
+	public boolean is(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.BLOCK.getKey(block)); }
+	@SuppressWarnings("unchecked") public <T> T getValue(Property<T> property) { return (T) values.get(property); }
+	public <T> BlockState setValue(Property<T> property, T value) {
+		Map<Property<?>, Object> copy = new HashMap<>(values);
+		copy.put(property, value);
+		return new BlockState(block, copy);
+	}
 }

@@ -8,14 +8,15 @@ import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraft.world.item.*;
 
+// Read from data/<namespace>/loot_table/<path>.json: one roll of each item entry, counted by its set_count.
 public class LootTable {
-    public static List<ItemStack> getRandomItems(ResourceKey<LootTable> key) {
-        var json = GsonHelper.read("data/" + key.location().namespace() + "/loot_table/" + key.location().path() + ".json");
-        List<ItemStack> drops = new ArrayList<>();
-        if (json != null) for (JsonElement pool : json.getAsJsonArray("pools")) for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
-            var setCount = entry.getAsJsonObject().getAsJsonArray("functions");
-            drops.add(new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(entry.getAsJsonObject().get("name").getAsString())), setCount == null ? 1 : setCount.get(0).getAsJsonObject().get("count").getAsInt()));
-        }
-        return drops;
-    }
+	public static List<ItemStack> getRandomItems(ResourceKey<LootTable> key) {
+		var json = GsonHelper.read("data/" + key.location().namespace() + "/loot_table/" + key.location().path() + ".json");
+		List<ItemStack> drops = new ArrayList<>();
+		if (json != null) for (var pool : json.getAsJsonArray("pools")) for (var entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
+			var item = entry.getAsJsonObject();
+			drops.add(new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(item.get("name").getAsString())), item.has("functions") ? item.getAsJsonArray("functions").get(0).getAsJsonObject().get("count").getAsInt() : 1));
+		}
+		return drops;
+	}
 }

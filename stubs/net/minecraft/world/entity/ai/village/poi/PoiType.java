@@ -5,5 +5,5 @@ import java.util.*;
 import net.minecraft.world.level.block.state.*;
 
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-    public boolean is(BlockState state) { return matchingStates.contains(state); }
+	public boolean is(BlockState state) { return matchingStates.contains(state); }
 }

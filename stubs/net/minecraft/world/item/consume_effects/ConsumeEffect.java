@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item.consume_effects;
-
-public interface ConsumeEffect {
-    boolean apply(net.minecraft.world.entity.LivingEntity entity);
-}
