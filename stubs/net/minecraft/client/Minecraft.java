@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.gui.*;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
-	public final Map<EntityType<?>, Object> renderers = new LinkedHashMap<>();
-	public final List<Map.Entry<Identifier, GuiLayer>> guiLayers = new ArrayList<>(List.of(Map.entry(VanillaGuiLayers.CAMERA_OVERLAYS, (graphics, delta) -> { })));
+	public Map<EntityType<?>, Object> renderers = new LinkedHashMap<>();
+	public List<Map.Entry<Identifier, GuiLayer>> guiLayers = new ArrayList<>(List.of(Map.entry(VanillaGuiLayers.CAMERA_OVERLAYS, (graphics, delta) -> { })));
 	public static Minecraft getInstance() { return INSTANCE; }
 }

@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-	public final ResourceKey<Registry<T>> key;
-	final Map<Identifier, T> entries = new LinkedHashMap<>();
+	public ResourceKey<Registry<T>> key;
+	Map<Identifier, T> entries = new LinkedHashMap<>();
 	public Registry(String name) { key = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name)); }
 	public <V extends T> V register(Identifier id, V value) { entries.put(id, value); return value; }
 	public T getValue(Identifier id) { return entries.get(id); }

@@ -28,16 +28,17 @@ public final class ModLoader {
 			mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			report += "\nconstructed " + mod.getName();
 		}
-		BuiltInRegistries.REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
+		BuiltInRegistries.REGISTRIES.forEach(registry -> MOD_BUS.post(new DeferredRegister.RegisterEvent(registry)));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new BlockEntityTypeAddBlocksEvent());
 		MOD_BUS.post(new RegisterTooltipAppendersEvent());
 		CreativeModeTabs.TABS.forEach((key, tab) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, tab)));
+		CreativeModeTabs.TABS.forEach((key, tab) -> report += "\n" + key.location().path() + " tab: " + tab.items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).path()).toList());
 		for (var registry : BuiltInRegistries.REGISTRIES) report += "\n" + registry.key.location().path() + ": " + registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList();
 		if (dist == Dist.CLIENT) {
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 			MOD_BUS.post(new RegisterGuiLayersEvent());
-			Minecraft.getInstance().renderers.forEach((type, renderer) -> report += "\nrenderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName());
+			Minecraft.getInstance().renderers.forEach((type, renderer) -> report += "\nrenderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName());
 			report += "\ngui layers, bottom first: " + Minecraft.getInstance().guiLayers.stream().map(Map.Entry::getKey).toList();
 		}
 		return report;

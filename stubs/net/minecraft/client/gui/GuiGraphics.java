@@ -8,9 +8,9 @@ import net.minecraft.resources.*;
 public class GuiGraphics {
 	public record Blit(Identifier texture, int x, int y, int width, int height, int color, Matrix3x2f pose) {
 	}
-	final int width, height;
-	final Matrix3x2fStack pose = new Matrix3x2fStack(16);
-	public final List<Blit> blits = new ArrayList<>();
+	int width, height;
+	Matrix3x2fStack pose = new Matrix3x2fStack(16);
+	public List<Blit> blits = new ArrayList<>();
 	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
 	public int guiWidth() { return width; }
 	public int guiHeight() { return height; }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-public class GameRenderer {
-	public float bossOverlayWorldDarkening;
+public record GameRenderer(float bossOverlayWorldDarkening) {
 	public float getBossOverlayWorldDarkening(float partialTick) { return bossOverlayWorldDarkening; }
 }

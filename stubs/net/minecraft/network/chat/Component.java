@@ -6,9 +6,9 @@ import net.minecraft.*;
 import net.minecraft.util.*;
 
 public class Component {
-	final String text;
-	final boolean translatable;
-	public final Set<ChatFormatting> style = EnumSet.noneOf(ChatFormatting.class);
+	String text;
+	boolean translatable;
+	public Set<ChatFormatting> style = EnumSet.noneOf(ChatFormatting.class);
 	Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public static Component literal(String text) { return new Component(text, false); }
 	public static Component translatable(String key) { return new Component(key, true); }

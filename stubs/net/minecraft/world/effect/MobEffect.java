@@ -9,8 +9,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	public final Map<Attribute, AttributeModifier> attributeModifiers = new HashMap<>();
-	final int color;
+	public Map<Attribute, AttributeModifier> attributeModifiers = new HashMap<>();
+	int color;
 	protected MobEffect(MobEffectCategory category, int color) { this.color = color; }
 	public MobEffect addAttributeModifier(Attribute attribute, Identifier id, double amount, AttributeModifier.Operation operation) { attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation)); return this; }
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }

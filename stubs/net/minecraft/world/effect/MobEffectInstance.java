@@ -6,7 +6,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
-	final Holder<MobEffect> effect;
+	Holder<MobEffect> effect;
 	int duration;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this.effect = effect; this.duration = duration; }
 	public Holder<MobEffect> getEffect() { return effect; }

@@ -7,8 +7,8 @@ import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
 
 public class Entity {
-	final EntityType<?> type;
-	final Level level;
+	EntityType<?> type;
+	Level level;
 	double x, y, z;
 	int remainingFireTicks;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }

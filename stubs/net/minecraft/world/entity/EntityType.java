@@ -11,8 +11,8 @@ import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Bee> BEE = register("bee", new EntityType<>(Bee::new, 0.3F), Bee.createAttributes());
 	public static final EntityType<Player> PLAYER = register("player", new EntityType<>((type, level) -> new Player(level), 1.62F), Player.createAttributes());
-	final EntityFactory<T> factory;
-	final float eyeHeight;
+	EntityFactory<T> factory;
+	float eyeHeight;
 	public AttributeSupplier attributes;
 	EntityType(EntityFactory<T> factory, float eyeHeight) { this.factory = factory; this.eyeHeight = eyeHeight; }
 	public T create(Level level) { return factory.create(this, level); }
@@ -24,13 +24,12 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
-		float eyeHeight;
+		EntityFactory<T> factory;
 		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) { return this; }
-		public Builder<T> eyeHeight(float eyeHeight) { this.eyeHeight = eyeHeight; return this; }
+		public Builder<T> eyeHeight(float eyeHeight) { return this; }
 		public Builder<T> clientTrackingRange(int range) { return this; }
-		public EntityType<T> build() { return new EntityType<>(factory, eyeHeight); }
+		public EntityType<T> build() { return new EntityType<>(factory, 0); }
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
-	final Map<Attribute, Double> attributes;
-	final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	Map<Attribute, Double> attributes;
+	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = Objects.requireNonNull(type.attributes, "a living entity type needs attributes").values(); }
 	public double getAttributeValue(Attribute attribute) {
 		double value = attributes.get(attribute), factor = 1;

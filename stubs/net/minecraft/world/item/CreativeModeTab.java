@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public final java.util.List<ItemStack> items = new java.util.ArrayList<>();
+	public java.util.List<ItemStack> items = new java.util.ArrayList<>();
 	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 }

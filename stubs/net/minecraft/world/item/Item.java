@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Properties properties;
-	final Block block;
-	public final EquipmentSlot equipmentSlot;
+	Properties properties;
+	Block block;
+	public EquipmentSlot equipmentSlot;
 	public Item(Properties properties) { this(null, properties); }
 	// A block's item when the block is given.
 	public Item(Block block, Properties properties) { this.block = block; this.properties = properties; equipmentSlot = properties.equipmentSlot; BY_BLOCK.put(block, this); }

@@ -14,9 +14,9 @@ import net.neoforged.neoforge.event.*;
 
 public final class ItemStack implements ItemInstance {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	final Item item;
+	Item item;
 	int count;
-	final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	Map<DataComponentType<?>, Object> components = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public Item getItem() { return item; }

@@ -12,11 +12,11 @@ import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class Level {
-	public final RandomSource random = RandomSource.create(0);
-	final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<ItemStack> drops = new ArrayList<>();
+	public RandomSource random = RandomSource.create(0);
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
+	public List<ItemStack> drops = new ArrayList<>();
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }

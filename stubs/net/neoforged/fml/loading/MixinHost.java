@@ -22,11 +22,7 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 	static ClassLoader loader;
 	// Usage: client | server. Boots that side and prints what the mod registered.
 	public static void main(String[] args) throws Exception {
-		System.out.println(boot(args.length > 0 ? args[0] : "client"));
-	}
-
-	public static Object boot(String side) throws ReflectiveOperationException {
-		return Class.forName("net.neoforged.fml.ModLoader", true, loader()).getMethod("boot", String.class).invoke(null, side);
+		System.out.println(Class.forName("net.neoforged.fml.ModLoader", true, loader()).getMethod("boot", String.class).invoke(null, args.length > 0 ? args[0] : "client"));
 	}
 	public static synchronized ClassLoader loader() {
 		if (loader != null) return loader;
@@ -77,6 +73,6 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 	public IPropertyKey resolveKey(String name) { return new IPropertyKey() { public String toString() { return name; } }; }
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key.toString(), value); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-	@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key.toString(), defaultValue); }
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key.toString(), defaultValue); }
 	public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(PROPERTIES.get(key.toString()), defaultValue); }
 }

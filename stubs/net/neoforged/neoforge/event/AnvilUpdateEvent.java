@@ -5,9 +5,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class AnvilUpdateEvent extends net.neoforged.bus.api.Event {
-	final ItemStack left, right;
-	final String name;
-	final Player player;
+	ItemStack left, right;
+	String name;
+	Player player;
 	ItemStack output = ItemStack.EMPTY;
 	long xpCost;
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, Player player) { this.left = left; this.right = right; this.name = name; this.player = player; }

@@ -5,8 +5,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
-	final ResourceKey<CreativeModeTab> tabKey;
-	final CreativeModeTab tab;
+	ResourceKey<CreativeModeTab> tabKey;
+	CreativeModeTab tab;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) { this.tabKey = tabKey; this.tab = tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void insertAfter(ItemStack existing, ItemStack newEntry, CreativeModeTab.TabVisibility visibility) {

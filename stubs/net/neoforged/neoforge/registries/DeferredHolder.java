@@ -9,5 +9,5 @@ import net.minecraft.resources.*;
 public record DeferredHolder<R, T extends R>(Registry<R> registry, Identifier id, Supplier<? extends T> supplier) implements Holder<R>, Supplier<T> {
 	public Identifier getId() { return id; }
 	public R value() { return get(); }
-	@SuppressWarnings("unchecked") public T get() { return (T) Objects.requireNonNull(registry.getValue(id), "unbound"); }
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), "unbound"); }
 }

@@ -14,9 +14,9 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-	final Registry<T> registry;
-	final String namespace;
-	final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+	Registry<T> registry;
+	String namespace;
+	List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 	DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static DeferredRegister<DataComponentType<?>> createDataComponents(ResourceKey<Registry<DataComponentType<?>>> key, String namespace) { return create(BuiltInRegistries.DATA_COMPONENT_TYPE, namespace); }
@@ -30,6 +30,10 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registry == registry) entries.forEach(holder -> registry.register(holder.id(), holder.supplier().get())); }); }
+	public static class RegisterEvent extends Event {
+		Registry<?> registry;
+		public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
 		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) { return register(name, () -> factory.apply(properties.get())); }

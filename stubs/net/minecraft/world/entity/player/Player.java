@@ -10,8 +10,8 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 
 public class Player extends LivingEntity {
-	final Abilities abilities = new Abilities();
-	final List<ItemStack> inventory = new ArrayList<>();
+	Abilities abilities = new Abilities();
+	List<ItemStack> inventory = new ArrayList<>();
 	Pose forcedPose;
 	public int abilityUpdates;
 	public Player(Level level) { super(EntityType.PLAYER, level); }

@@ -10,7 +10,7 @@ public record Consumable(List<Predicate<LivingEntity>> onConsumeEffects) {
 	public static Builder builder() { return new Builder(); }
 	public void onConsume(LivingEntity entity, ItemStack stack) { onConsumeEffects.forEach(effect -> effect.test(entity)); stack.shrink(1); }
 	public static class Builder {
-		final List<Predicate<LivingEntity>> effects = new ArrayList<>();
+		List<Predicate<LivingEntity>> effects = new ArrayList<>();
 		public Builder animation(ItemUseAnimation animation) { return this; }
 		public Builder hasConsumeParticles(boolean particles) { return this; }
 		public Builder consumeSeconds(float seconds) { return this; }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.storage.loot.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	final StateDefinition stateDefinition;
+	StateDefinition stateDefinition;
 	public Block(Properties properties) { stateDefinition = new StateDefinition(this, properties()); }
 	protected List<Property<?>> properties() { return List.of(); }
 	protected Block asBlock() { return this; }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 
 public class RenderHandEvent extends Event implements ICancellableEvent {
-	final ItemStack itemStack;
+	ItemStack itemStack;
 	public RenderHandEvent(ItemStack itemStack) { this.itemStack = itemStack; }
 	public ItemStack getItemStack() { return itemStack; }
 }

@@ -6,9 +6,9 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.fog.*;
 
 public abstract class ViewportEvent extends net.neoforged.bus.api.Event {
-	final GameRenderer renderer;
-	final Camera camera;
-	final double partialTick;
+	GameRenderer renderer;
+	Camera camera;
+	double partialTick;
 	ViewportEvent(GameRenderer renderer, Camera camera, double partialTick) { this.renderer = renderer; this.camera = camera; this.partialTick = partialTick; }
 	public GameRenderer getRenderer() { return renderer; }
 	public Camera getCamera() { return camera; }
@@ -24,7 +24,7 @@ public abstract class ViewportEvent extends net.neoforged.bus.api.Event {
 		public void setBlue(float blue) { this.blue = blue; }
 	}
 	public static class RenderFog extends ViewportEvent {
-		final FogData fogData;
+		FogData fogData;
 		public RenderFog(GameRenderer renderer, Camera camera, double partialTick, FogData fogData) { super(renderer, camera, partialTick); this.fogData = fogData; }
 		public FogData getFogData() { return fogData; }
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.gameevent.*;
 
 public class BeehiveBlockEntity extends BlockEntity {
-	final List<Occupant> stored = new ArrayList<>();
+	List<Occupant> stored = new ArrayList<>();
 	public BeehiveBlockEntity(BlockPos pos, BlockState state) { super(BlockEntityType.BEEHIVE, pos, state); }
 	public void addOccupant(Entity bee) { stored.add(new Occupant(bee.getType())); }
 	public boolean releaseFirst(Level level, BeeReleaseStatus status) { return releaseOccupant(level, pos, blockState, stored.get(0), null, status, null) && stored.remove(0) != null; }

@@ -5,9 +5,9 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
-	final BlockPos pos;
+	BlockPos pos;
 	BlockState blockState;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+	public BlockEntity(BlockEntityType type, BlockPos pos, BlockState state) {
 		if (!type.validBlocks.contains(state.getBlock())) throw new IllegalStateException("invalid block entity at " + pos);
 		this.pos = pos;
 		blockState = state;

@@ -11,7 +11,7 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
 	public Block getBlock() { return block; }
 	public boolean is(Block other) { return block == other; }
 	public boolean is(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.BLOCK.getKey(block)); }
-	@SuppressWarnings("unchecked") public <T> T getValue(Property<T> property) { return (T) values.get(property); }
+	public <T> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T> BlockState setValue(Property<T> property, T value) {
 		Map<Property<?>, Object> copy = new HashMap<>(values);
 		copy.put(property, value);

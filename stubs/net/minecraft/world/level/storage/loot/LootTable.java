@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraft.world.item.*;
 
-// Read from data/<namespace>/loot_table/<path>.json: one roll of each item entry, counted by its set_count.
 public class LootTable {
 	public static List<ItemStack> getRandomItems(ResourceKey<LootTable> key) {
 		var json = GsonHelper.read("data/" + key.location().namespace() + "/loot_table/" + key.location().path() + ".json");
