@@ -33,7 +33,7 @@ public final class ModLoader {
 		MOD_BUS.post(new BlockEntityTypeAddBlocksEvent());
 		MOD_BUS.post(new RegisterTooltipAppendersEvent());
 		CreativeModeTabs.TABS.forEach((key, tab) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, tab)));
-		CreativeModeTabs.TABS.forEach((key, tab) -> report += "\n" + key.location().path() + " tab: " + tab.items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).path()).toList());
+		report += "\ntabs: " + CreativeModeTabs.TABS.values().stream().map(tab -> tab.items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).path()).toList()).toList();
 		for (var registry : BuiltInRegistries.REGISTRIES) report += "\n" + registry.key.location().path() + ": " + registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList();
 		if (dist == Dist.CLIENT) {
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());

@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.storage.loot.*;
 

@@ -44,10 +44,7 @@ public class JobsTest {
 	@BeforeAll
 	static void start() throws Exception {
 		assertTrue(ModLoader.boot("client").endsWith("""
-			food_and_drinks tab: [honey_bottle, spectral_honey_bottle]
-			ingredients tab: [honeycomb, ectoplasm]
-			functional_blocks tab: [beehive, bee_nest, beehive]
-			colored_blocks tab: [glass, spectral_glass]
+			tabs: [[honey_bottle, spectral_honey_bottle], [honeycomb, ectoplasm], [beehive, bee_nest, beehive], [glass, spectral_glass]]
 			data_component_type: [ahb:true_sight]
 			mob_effect: [ahb:ghostly]
 			block: [ahb:beehive, ahb:bee_nest, ahb:spectral_glass]
@@ -78,7 +75,7 @@ public class JobsTest {
 	}
 
 	@Test
-	void spectralHoneyAndGhostly() {
+	void spectralHoneyGhostlyAndTrueSight() {
 		player.addEffect(new MobEffectInstance(MobEffects.POISON, 9));
 		assertTrue(new ItemStack(ModItems.SPECTRAL_HONEY_BOTTLE.get()).finishUsingItem(level, player).is(Items.GLASS_BOTTLE));
 		List<Object> seen = new ArrayList<>(List.of(player.hasEffect(MobEffects.POISON)));
