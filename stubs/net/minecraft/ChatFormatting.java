@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft;
-
 public enum ChatFormatting { GRAY, ITALIC }

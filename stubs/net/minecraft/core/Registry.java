@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	public ResourceKey<Registry<T>> key;
 	Map<Identifier, T> entries = new LinkedHashMap<>();

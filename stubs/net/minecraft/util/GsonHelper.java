@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
-
 import java.io.*;
 import com.google.gson.*;
-
 public interface GsonHelper {
 	static JsonObject read(String path) {
 		InputStream in = GsonHelper.class.getClassLoader().getResourceAsStream(path);

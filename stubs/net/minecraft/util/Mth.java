@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
-
 public interface Mth {
 	static float square(float value) { return value * value; }
 	static float lerp(float delta, float start, float end) { return start + delta * (end - start); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
-
 public enum Unit {
 	INSTANCE;
 	// Codecs are not modelled: saving and syncing are the game's.

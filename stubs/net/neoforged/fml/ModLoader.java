@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's mod loading.
+// Stand-in: NeoForge's mod loading.
 package net.neoforged.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -13,7 +12,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
-
 public final class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	static String report;
@@ -26,7 +24,7 @@ public final class ModLoader {
 			Class<?> mod = new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/neoforged/fml/common/Mod;") ? Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()) : Object.class;
 			if (!mod.isAnnotationPresent(Mod.class) || !List.of(mod.getAnnotation(Mod.class).dist()).contains(dist)) continue;
 			mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-			report += "\nconstructed " + mod.getName();
+			report += "\nconstructed " + mod.getSimpleName();
 		}
 		BuiltInRegistries.REGISTRIES.forEach(registry -> MOD_BUS.post(new DeferredRegister.RegisterEvent(registry)));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
@@ -38,7 +36,7 @@ public final class ModLoader {
 		if (dist == Dist.CLIENT) {
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 			MOD_BUS.post(new RegisterGuiLayersEvent());
-			Minecraft.getInstance().renderers.forEach((type, renderer) -> report += "\nrenderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName());
+			Minecraft.getInstance().renderers.forEach((type, renderer) -> report += "\n" + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " renderer: " + renderer.getClass().getSimpleName());
 			report += "\ngui layers, bottom first: " + Minecraft.getInstance().guiLayers.stream().map(Map.Entry::getKey).toList();
 		}
 		return report;

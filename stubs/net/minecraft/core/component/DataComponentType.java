@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.component;
-
 public class DataComponentType<T> {
 	public static <T> Builder<T> builder() { return new Builder<>(); }
 	// Codecs are not modelled: saving and syncing are the game's.

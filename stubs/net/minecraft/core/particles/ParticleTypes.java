@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
-
 public interface ParticleTypes {
 	String ENTITY_EFFECT = "entity_effect";
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public interface BuiltInRegistries {
 	Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = new Registry<>("data_component_type");
 	Registry<MobEffect> MOB_EFFECT = new Registry<>("mob_effect");

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.network.chat;
-
 import java.util.*;
 import net.minecraft.*;
 import net.minecraft.util.*;
-
 public class Component {
 	String text;
 	boolean translatable;

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 public class ServerLevel extends net.minecraft.world.level.Level {
 }

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 import java.util.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class MobEffect {
 	public Map<Attribute, AttributeModifier> attributeModifiers = new HashMap<>();
 	int color;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-
 public class MobEffectInstance {
 	Holder<MobEffect> effect;
 	int duration;

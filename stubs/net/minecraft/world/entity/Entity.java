@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
-
 public class Entity {
 	EntityType<?> type;
 	Level level;

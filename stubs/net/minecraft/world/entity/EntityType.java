@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.animal.bee.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<Bee> BEE = register("bee", new EntityType<>(Bee::new, 0.3F), Bee.createAttributes());
 	public static final EntityType<Player> PLAYER = register("player", new EntityType<>((type, level) -> new Player(level), 1.62F), Player.createAttributes());

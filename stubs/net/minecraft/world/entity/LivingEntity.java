@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class LivingEntity extends Entity {
 	Map<Attribute, Double> attributes;
 	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();

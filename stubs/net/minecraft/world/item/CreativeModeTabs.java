@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public interface CreativeModeTabs {
 	Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
 	ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = tab("food_and_drinks", Items.HONEY_BOTTLE);

@@ -1,20 +1,17 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	Properties properties;
 	Block block;
 	public EquipmentSlot equipmentSlot;
 	public Item(Properties properties) { this(null, properties); }
-	// A block's item when the block is given.
 	public Item(Block block, Properties properties) { this.block = block; this.properties = properties; equipmentSlot = properties.equipmentSlot; BY_BLOCK.put(block, this); }
 	public Item asItem() { return this; }
 	public String getDescriptionId() { return block != null ? block.getDescriptionId() : BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }

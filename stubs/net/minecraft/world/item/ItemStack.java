@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.tooltip.*;
 import net.neoforged.neoforge.event.*;
-
 public final class ItemStack implements ItemInstance {
 	public static final ItemStack EMPTY = new ItemStack(null);
 	Item item;

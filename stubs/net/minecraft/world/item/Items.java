@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
-
 public interface Items {
 	Item HONEY_BOTTLE = register("honey_bottle", new Item(new Item.Properties().stacksTo(16)));
 	Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));

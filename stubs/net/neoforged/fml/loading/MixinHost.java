@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's launcher: the Mixin service and a class loader that weaves the classes.
 package net.neoforged.fml.loading;
-
 import java.io.*;
 import java.net.*;
 import java.util.*;
@@ -15,12 +14,10 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.*;
-
 public class MixinHost extends MixinServiceAbstract implements IGlobalPropertyService, IClassProvider, IClassBytecodeProvider {
 	static final ClassLoader PARENT = MixinHost.class.getClassLoader();
 	static final Map<String, Object> PROPERTIES = new HashMap<>();
 	static ClassLoader loader;
-	// Usage: client | server. Boots that side and prints what the mod registered.
 	public static void main(String[] args) throws Exception {
 		System.out.println(Class.forName("net.neoforged.fml.ModLoader", true, loader()).getMethod("boot", String.class).invoke(null, args.length > 0 ? args[0] : "client"));
 	}

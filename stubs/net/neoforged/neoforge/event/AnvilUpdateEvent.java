@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public class AnvilUpdateEvent extends net.neoforged.bus.api.Event {
 	ItemStack left, right;
 	String name;

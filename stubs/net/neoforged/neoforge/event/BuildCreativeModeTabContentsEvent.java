@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	ResourceKey<CreativeModeTab> tabKey;
 	CreativeModeTab tab;

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public record DeferredHolder<R, T extends R>(Registry<R> registry, Identifier id, Supplier<? extends T> supplier) implements Holder<R>, Supplier<T> {
 	public Identifier getId() { return id; }
 	public R value() { return get(); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
-
 public class DeferredRegister<T> {
 	Registry<T> registry;
 	String namespace;
@@ -36,12 +34,12 @@ public class DeferredRegister<T> {
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
-		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) { return register(name, () -> factory.apply(properties.get())); }
+		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, I> factory, Supplier<Item.Properties> properties) { return register(name, () -> factory.apply(properties.get())); }
 		public DeferredHolder<Item, Item> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) { return register(block.id().path(), () -> new Item(block.get(), new Item.Properties())); }
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }
-		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, Supplier<BlockBehaviour.Properties> properties) { return register(name, () -> factory.apply(properties.get())); }
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, B> factory, Supplier<BlockBehaviour.Properties> properties) { return register(name, () -> factory.apply(properties.get())); }
 	}
 	public static class Entities extends DeferredRegister<EntityType<?>> {
 		Entities(String namespace) { super(BuiltInRegistries.ENTITY_TYPE, namespace); }

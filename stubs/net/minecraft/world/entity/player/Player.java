@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
-
 public class Player extends LivingEntity {
 	Abilities abilities = new Abilities();
 	List<ItemStack> inventory = new ArrayList<>();

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item.component;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import java.util.function.*;
-
 public record Consumable(List<Predicate<LivingEntity>> onConsumeEffects) {
 	public static Builder builder() { return new Builder(); }
 	public void onConsume(LivingEntity entity, ItemStack stack) { onConsumeEffects.forEach(effect -> effect.test(entity)); stack.shrink(1); }

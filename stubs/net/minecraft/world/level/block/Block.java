@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -14,7 +13,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.storage.loot.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	StateDefinition stateDefinition;
 	public Block(Properties properties) { stateDefinition = new StateDefinition(this, properties()); }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { net.minecraft.client.Minecraft.getInstance().renderers.put(type, provider.create(new EntityRendererProvider.Context())); }

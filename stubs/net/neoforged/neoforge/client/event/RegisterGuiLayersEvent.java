@@ -1,11 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.resources.*;
-
 public class RegisterGuiLayersEvent extends net.neoforged.bus.api.Event {
 	public void registerBelow(Identifier other, Identifier id, GuiLayer layer) {
 		var layers = Minecraft.getInstance().guiLayers;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.fog.*;
-
 public abstract class ViewportEvent extends net.neoforged.bus.api.Event {
 	GameRenderer renderer;
 	Camera camera;

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.common.tooltip;
-
 public enum TooltipLocation { HEAD }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.player.*;
-
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
 	Player player;
 	PlayerTickEvent(Player player) { this.player = player; }

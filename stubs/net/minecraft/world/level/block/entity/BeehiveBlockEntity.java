@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.gameevent.*;
-
 public class BeehiveBlockEntity extends BlockEntity {
 	List<Occupant> stored = new ArrayList<>();
 	public BeehiveBlockEntity(BlockPos pos, BlockState state) { super(BlockEntityType.BEEHIVE, pos, state); }
@@ -15,7 +13,7 @@ public class BeehiveBlockEntity extends BlockEntity {
 	public boolean releaseFirst(Level level, BeeReleaseStatus status) { return releaseOccupant(level, pos, blockState, stored.get(0), null, status, null) && stored.remove(0) != null; }
 	public static boolean releaseOccupant(Level level, BlockPos pos, BlockState state, Occupant occupant, List<Entity> list, BeeReleaseStatus status, BlockPos flowerPos) {
 		Entity entity = occupant.type().create(level);
-		level.gameEvent(GameEvent.BLOCK_CHANGE, pos, new GameEvent.Context(entity, state));
+		level.gameEvent(null, pos, new GameEvent.Context(entity, state));
 		return level.addFreshEntity(entity);
 	}
 	public record Occupant(EntityType<?> type) {

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockEntity {
 	BlockPos pos;
 	BlockState blockState;
@@ -12,6 +10,5 @@ public class BlockEntity {
 		this.pos = pos;
 		blockState = state;
 	}
-	public BlockState getBlockState() { return blockState; }
 	public void setBlockState(BlockState state) { blockState = state; }
 }

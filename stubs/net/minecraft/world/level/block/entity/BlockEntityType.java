@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-
 import java.util.*;
 import net.minecraft.world.level.block.*;
-
 public class BlockEntityType {
 	public static final BlockEntityType BEEHIVE = new BlockEntityType(Blocks.BEEHIVE, Blocks.BEE_NEST);
 	public Set<Block> validBlocks;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public abstract class BlockBehaviour {
 	protected abstract Block asBlock();
 	public boolean shouldChangedStateKeepBlockEntity(BlockState previousState) { return previousState.is(asBlock()); }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class StateDefinition {
 	List<BlockState> states;
 	public StateDefinition(net.minecraft.world.level.block.Block block, List<Property<?>> properties) { states = List.of(new BlockState(block, Map.of())); properties.forEach(this::expand); }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraft.world.item.*;
-
 public class LootTable {
 	public static List<ItemStack> getRandomItems(ResourceKey<LootTable> key) {
 		var json = GsonHelper.read("data/" + key.location().namespace() + "/loot_table/" + key.location().path() + ".json");
