@@ -15,8 +15,7 @@ import net.neoforged.neoforge.registries.*;
 public final class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	static String report;
-	public static synchronized String boot(String side) throws Exception {
-		if (report != null) return report;
+	public static String boot(String side) throws Exception {
 		Dist dist = side.equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		report = "side: " + dist;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();

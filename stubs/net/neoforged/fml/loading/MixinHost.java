@@ -24,16 +24,16 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 	public static synchronized ClassLoader loader() {
 		if (loader != null) return loader;
 		MixinBootstrap.init();
-		IMixinTransformer transformer = ((MixinHost) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+		var transformer = ((MixinHost) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		MixinExtrasBootstrap.init();
-		Matcher config = Pattern.compile("config = \"(.+)\"").matcher(new String(bytes("META-INF/neoforge.mods.toml")));
+		var config = Pattern.compile("config = \"(.+)\"").matcher(new String(bytes("META-INF/neoforge.mods.toml")));
 		while (config.find()) Mixins.addConfiguration(config.group(1));
 		return loader = new ClassLoader(PARENT) {
 			protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-				String file = name.replace('.', '/') + ".class";
-				URL url = PARENT.getResource(file);
+				var file = name.replace('.', '/') + ".class";
+				var url = PARENT.getResource(file);
 				if (findLoadedClass(name) != null || url == null || !url.getProtocol().equals("file") || name.startsWith(MixinHost.class.getName())) return super.loadClass(name, resolve);
-				byte[] bytes = transformer.transformClassBytes(name, name, bytes(file));
+				var bytes = transformer.transformClassBytes(name, name, bytes(file));
 				return defineClass(name, bytes, 0, bytes.length);
 			}
 		};
