@@ -4,7 +4,7 @@ import java.util.*;
 import org.joml.*;
 import net.minecraft.resources.*;
 public class GuiGraphics {
-	public record Blit(Identifier texture, int width, int height, int color, Matrix3x2f pose) {
+	public record Blit(Identifier texture, int color, Matrix3x2f pose) {
 	}
 	int width, height;
 	Matrix3x2fStack pose = new Matrix3x2fStack(16);
@@ -13,5 +13,5 @@ public class GuiGraphics {
 	public int guiWidth() { return width; }
 	public int guiHeight() { return height; }
 	public Matrix3x2fStack pose() { return pose; }
-	public void blit(String pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight, int color) { blits.add(new Blit(texture, width, height, color, new Matrix3x2f(pose))); }
+	public void blit(String pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight, int color) { blits.add(new Blit(texture, color, new Matrix3x2f(pose))); }
 }

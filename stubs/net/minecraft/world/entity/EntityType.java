@@ -16,7 +16,7 @@ public class EntityType<T extends Entity> {
 	public T create(Level level) { return factory.create(this, level); }
 	static <T extends Entity> EntityType<T> register(String name, EntityType<T> type, AttributeSupplier.Builder attributes) {
 		type.attributes = attributes.build();
-		return BuiltInRegistries.ENTITY_TYPE.register(Identifier.withDefaultNamespace(name), type);
+		return (EntityType<T>) BuiltInRegistries.ENTITY_TYPE.register(Identifier.withDefaultNamespace(name), type);
 	}
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

@@ -12,5 +12,5 @@ public interface Items {
 	Item IRON_HELMET = register("iron_helmet", new Item(new Item.Properties().equippable(EquipmentSlot.HEAD)));
 	Item BEEHIVE = register("beehive", new Item(Blocks.BEEHIVE, new Item.Properties()));
 	Item GLASS = register("glass", new Item(Blocks.GLASS, new Item.Properties()));
-	private static Item register(String name, Item item) { return BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(name), item); }
+	private static Item register(String name, Item item) { return (Item) BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(name), item); }
 }

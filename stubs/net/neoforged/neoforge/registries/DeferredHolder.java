@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public record DeferredHolder<R, T extends R>(Registry<R> registry, Identifier id, Supplier<? extends T> supplier) implements Holder<R>, Supplier<T> {
-	public Identifier getId() { return id; }
 	public R value() { return get(); }
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), "unbound"); }
 }

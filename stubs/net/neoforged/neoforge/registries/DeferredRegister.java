@@ -17,7 +17,7 @@ public class DeferredRegister<T> {
 	List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 	DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-	public static DeferredRegister<DataComponentType<?>> createDataComponents(ResourceKey<Registry<DataComponentType<?>>> key, String namespace) { return create(BuiltInRegistries.DATA_COMPONENT_TYPE, namespace); }
+	public static DeferredRegister<DataComponentType<?>> createDataComponents(ResourceKey<?> key, String namespace) { return create(BuiltInRegistries.DATA_COMPONENT_TYPE, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Entities createEntities(String namespace) { return new Entities(namespace); }

@@ -93,7 +93,7 @@ public class JobsTest {
 		var fog = new FogData();
 		NeoForge.EVENT_BUS.post(new ViewportEvent.RenderFog(new GameRenderer(0), camera, 1, fog));
 		var graphics = new GuiGraphics(200, 100);
-		Minecraft.getInstance().guiLayers.get(0).getValue().render(graphics, 0);
+		Minecraft.getInstance().guiLayers.get(0).getValue().accept(graphics, 0F);
 		var state = new BeeRenderState();
 		state.entityType = ModEntities.SKELETON_BEE.get();
 		assertEquals(List.of(0.059999995F, 15F, 0xFF212131, true, "ahb:textures/entity/skeleton_bee.png", "Haunted Bee Nest"), List.of(NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor(new GameRenderer(1), camera, 1, 0, 0, 0)).getBlue(), fog.environmentalEnd,

@@ -11,7 +11,7 @@ public class LootTable {
 		List<ItemStack> drops = new ArrayList<>();
 		if (json != null) for (var pool : json.getAsJsonArray("pools")) for (var entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
 			var item = entry.getAsJsonObject();
-			drops.add(new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(item.get("name").getAsString())), item.has("functions") ? item.getAsJsonArray("functions").get(0).getAsJsonObject().get("count").getAsInt() : 1));
+			drops.add(new ItemStack((Item) BuiltInRegistries.ITEM.getValue(Identifier.parse(item.get("name").getAsString())), item.has("functions") ? item.getAsJsonArray("functions").get(0).getAsJsonObject().get("count").getAsInt() : 1));
 		}
 		return drops;
 	}
