@@ -2,7 +2,6 @@
 package net.minecraft.core.component;
 public class DataComponentType<T> {
 	public static <T> Builder<T> builder() { return new Builder<>(); }
-	// Codecs are not modelled: saving and syncing are the game's.
 	public static class Builder<T> {
 		public Builder<T> persistent(Object codec) { return this; }
 		public Builder<T> networkSynchronized(Object streamCodec) { return this; }

@@ -2,7 +2,6 @@
 package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.core.*;
-// Untyped: each holds the one kind its name says.
 public interface BuiltInRegistries {
 	Registry DATA_COMPONENT_TYPE = new Registry("data_component_type"), MOB_EFFECT = new Registry("mob_effect"), BLOCK = new Registry("block"), ENTITY_TYPE = new Registry("entity_type"), ITEM = new Registry("item"), POINT_OF_INTEREST_TYPE = new Registry("point_of_interest_type");
 	List<Registry<?>> REGISTRIES = List.of(DATA_COMPONENT_TYPE, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POINT_OF_INTEREST_TYPE);

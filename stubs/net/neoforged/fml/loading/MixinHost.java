@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's launcher: the Mixin service and a class loader that weaves the classes.
+// Stand-in: NeoForge's launcher, a Mixin service and a weaving class loader.
 package net.neoforged.fml.loading;
 import java.io.*;
 import java.net.*;

@@ -30,7 +30,6 @@ import tech.evberio.ahb.client.entities.*;
 import tech.evberio.ahb.common.*;
 
 public class JobsTest {
-	// Loads the tests through the host's class loader, woven.
 	public static class Host implements LauncherSessionListener {
 		public void launcherSessionOpened(LauncherSession session) {
 			Thread.currentThread().setContextClassLoader(MixinHost.loader());
@@ -51,8 +50,7 @@ public class JobsTest {
 			entity_type: [ahb:skeleton_bee, ahb:zombie_bee]
 			item: [ahb:spectral_honey_bottle, ahb:ectoplasm, ahb:beehive, ahb:bee_nest, ahb:spectral_glass]
 			point_of_interest_type: [ahb:beehive, ahb:bee_nest]
-			ahb:skeleton_bee renderer: HauntedBeeRenderer
-			ahb:zombie_bee renderer: HauntedBeeRenderer
+			renderers: [ahb:skeleton_bee, ahb:zombie_bee]
 			gui layers, bottom first: [ahb:ghostly, minecraft:camera_overlays]"""));
 	}
 
