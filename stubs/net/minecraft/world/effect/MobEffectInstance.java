@@ -10,7 +10,6 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public boolean endsWithin(int ticks) { return duration <= ticks; }
-	// No effect here has a blend duration, so each is wholly blended in while it lasts.
 	public float getBlendFactor(LivingEntity entity, float partialTick) { return 1; }
 	public boolean tick(LivingEntity entity) {
 		MobEffect value = effect.value();

@@ -9,7 +9,6 @@ import net.neoforged.neoforge.common.tooltip.*;
 public class RegisterTooltipAppendersEvent extends net.neoforged.bus.api.Event {
 	public static final Map<TooltipLocation, List<TooltipAppender>> APPENDERS = new EnumMap<>(TooltipLocation.class);
 	public void registerAppender(TooltipLocation location, TooltipAppender appender) { APPENDERS.computeIfAbsent(location, l -> new ArrayList<>()).add(appender); }
-	// The tooltip context, display and flag are not modelled and come as null.
 	public interface TooltipAppender {
 		void append(ItemStack stack, Object context, Object display, Player player, Object flag, Consumer<Component> builder);
 	}
