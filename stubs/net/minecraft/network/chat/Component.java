@@ -6,7 +6,7 @@ import net.minecraft.util.*;
 public class Component {
 	String text;
 	boolean translatable;
-	public Set<ChatFormatting> style = EnumSet.noneOf(ChatFormatting.class);
+	public List<ChatFormatting> style = new ArrayList<>();
 	Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public static Component literal(String text) { return new Component(text, false); }
 	public static Component translatable(String key) { return new Component(key, true); }

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's launcher, a Mixin service and a weaving class loader.
+// Stand-in.
 package net.neoforged.fml.loading;
 import java.io.*;
 import java.net.*;
@@ -46,7 +46,7 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 		}
 	}
 	public void wire(Phase phase, IConsumer<Phase> phaseConsumer) { super.wire(phase, phaseConsumer); phaseConsumer.accept(Phase.DEFAULT); }
-	public String getName() { return "stand-in host"; }
+	public String getName() { return "host"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return this; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }

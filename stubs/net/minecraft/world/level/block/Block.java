@@ -15,7 +15,11 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.storage.loot.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	StateDefinition stateDefinition;
-	public Block(Properties properties) { stateDefinition = new StateDefinition(this, properties()); }
+	public Block(Properties properties) {
+		List<BlockState> states = List.of(new BlockState(this, Map.of()));
+		for (Property property : properties()) states = states.stream().flatMap(state -> property.values().stream().map(value -> state.setValue(property, value))).toList();
+		stateDefinition = new StateDefinition(states);
+	}
 	protected List<Property<?>> properties() { return List.of(); }
 	protected Block asBlock() { return this; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
