@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	Map<Attribute, Double> attributes;
 	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = Objects.requireNonNull(type.attributes, "a living entity type needs attributes").values(); }
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = Objects.requireNonNull(type.attributes, "no attributes").values(); }
 	public double getAttributeValue(Attribute attribute) {
 		double value = attributes.get(attribute), factor = 1;
 		for (MobEffect effect : effects.keySet()) {

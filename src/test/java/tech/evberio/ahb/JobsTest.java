@@ -76,7 +76,7 @@ public class JobsTest {
 		player.addEffect(new MobEffectInstance(MobEffects.POISON, 9));
 		assertTrue(new ItemStack(ModItems.SPECTRAL_HONEY_BOTTLE.get()).finishUsingItem(level, player).is(Items.GLASS_BOTTLE));
 		player.tick();
-		List<Object> seen = new ArrayList<>(List.of(player.hasEffect(MobEffects.POISON), player.getForcedPose(), player.abilityUpdates, player.getAttributeValue(Attributes.FLYING_SPEED), player.getRemainingFireTicks()));
+		var seen = new ArrayList<Object>(List.of(player.hasEffect(MobEffects.POISON), player.getForcedPose(), player.abilityUpdates, player.getAttributeValue(Attributes.FLYING_SPEED), player.getRemainingFireTicks()));
 		for (int tick = 0; tick < 299; tick++) player.tick();
 		var seer = NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(new ItemStack(Items.IRON_HELMET), new ItemStack(ModItems.ECTOPLASM.get()), "Seer", player));
 		seen.addAll(List.of(player.getAttributeValue(NeoForgeMod.CREATIVE_FLIGHT), seer.getXpCost(), seer.getOutput().getTooltipLines(player).get(1).getString()));
