@@ -4,7 +4,7 @@ import java.io.*;
 import com.google.gson.*;
 public interface GsonHelper {
 	static JsonObject read(String path) {
-		InputStream in = GsonHelper.class.getClassLoader().getResourceAsStream(path);
+		var in = GsonHelper.class.getClassLoader().getResourceAsStream(path);
 		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
 	}
 }

@@ -16,11 +16,11 @@ public final class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	static String report;
 	public static String boot(String side) throws Exception {
-		Dist dist = side.equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
+		var dist = side.equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		report = "side: " + dist;
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-			Class<?> mod = new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/neoforged/fml/common/Mod;") ? Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()) : Object.class;
+		var root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		for (var file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+			var mod = new String(Files.readAllBytes(file), "latin1").contains("Lnet/neoforged/fml/common/Mod;") ? Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()) : Object.class;
 			if (!mod.isAnnotationPresent(Mod.class) || !List.of(mod.getAnnotation(Mod.class).dist()).contains(dist)) continue;
 			mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			report += "\nconstructed " + mod.getSimpleName();

@@ -12,7 +12,7 @@ public class MobEffectInstance {
 	public boolean endsWithin(int ticks) { return duration <= ticks; }
 	public float getBlendFactor(LivingEntity entity, float partialTick) { return 1; }
 	public boolean tick(LivingEntity entity) {
-		MobEffect value = effect.value();
+		var value = effect.value();
 		return !(value.shouldApplyEffectTickThisTick(duration, 0) && entity.level() instanceof ServerLevel level && !value.applyEffectTick(level, entity, 0)) && --duration > 0;
 	}
 }

@@ -13,7 +13,7 @@ public class LivingEntity extends Entity {
 	public double getAttributeValue(Attribute attribute) {
 		double value = attributes.get(attribute), factor = 1;
 		for (MobEffect effect : effects.keySet()) {
-			AttributeModifier modifier = effect.attributeModifiers.get(attribute);
+			var modifier = effect.attributeModifiers.get(attribute);
 			if (modifier == null) continue;
 			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE) value += modifier.amount();
 			else factor *= 1 + modifier.amount();

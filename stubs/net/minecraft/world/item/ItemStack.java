@@ -29,9 +29,9 @@ public final class ItemStack implements ItemInstance {
 	public <T> void set(Supplier<? extends DataComponentType<T>> type, T value) { set(type.get(), value); }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return item.finishUsingItem(this, level, entity); }
 	public Component getHoverName() { return (Component) components.getOrDefault(DataComponents.CUSTOM_NAME, Component.translatable(item.getDescriptionId())); }
-	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
+	public ItemStack copy() { var copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
 	public List<Component> getTooltipLines(Player player) {
-		List<Component> lines = new ArrayList<>(List.of(getHoverName()));
+		var lines = new ArrayList<>(List.of(getHoverName()));
 		RegisterTooltipAppendersEvent.APPENDERS.getOrDefault(TooltipLocation.HEAD, List.of()).forEach(a -> a.append(this, null, null, player, null, lines::add));
 		return lines;
 	}

@@ -20,8 +20,8 @@ public class Level {
 	public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) { }
 	public int getHeight(Heightmap.Types type, BlockPos pos) { return blocks.keySet().stream().filter(p -> p.x() == pos.x() && p.z() == pos.z()).mapToInt(p -> p.y() + 1).max().orElse(-64); }
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		BlockState previous = blocks.put(pos, state);
-		BlockEntity blockEntity = blockEntities.remove(pos);
+		var previous = blocks.put(pos, state);
+		var blockEntity = blockEntities.remove(pos);
 		if (blockEntity != null && state.getBlock().shouldChangedStateKeepBlockEntity(previous)) blockEntity.setBlockState(state);
 		else blockEntity = state.getBlock().newBlockEntity(pos, state);
 		if (blockEntity != null) blockEntities.put(pos, blockEntity);

@@ -15,8 +15,8 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.*;
 public class MixinHost extends MixinServiceAbstract implements IGlobalPropertyService, IClassProvider, IClassBytecodeProvider {
-	static final ClassLoader PARENT = MixinHost.class.getClassLoader();
-	static final Map<String, Object> PROPERTIES = new HashMap<>();
+	static ClassLoader PARENT = MixinHost.class.getClassLoader();
+	static Map<String, Object> PROPERTIES = new HashMap<>();
 	static ClassLoader loader;
 	public static void main(String[] args) throws Exception {
 		System.out.println(Class.forName("net.neoforged.fml.ModLoader", true, loader()).getMethod("boot", String.class).invoke(null, args.length > 0 ? args[0] : "client"));
@@ -39,7 +39,7 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 		};
 	}
 	static byte[] bytes(String resource) {
-		try (InputStream in = PARENT.getResourceAsStream(resource)) {
+		try (var in = PARENT.getResourceAsStream(resource)) {
 			return in.readAllBytes();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

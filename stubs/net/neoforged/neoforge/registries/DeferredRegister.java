@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Entities createEntities(String namespace) { return new Entities(namespace); }
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
+	public List<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = new DeferredHolder<>(registry, Identifier.fromNamespaceAndPath(namespace, name), supplier);
 		entries.add(holder);

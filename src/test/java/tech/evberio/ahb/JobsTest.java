@@ -65,9 +65,9 @@ public class JobsTest {
 		assertSame(Blocks.BEE_NEST, level.getBlockState(pos).getBlock());
 		hive.releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
 		assertEquals(List.of(ModBlocks.BEENEST.get(), 5, hive), List.of(level.getBlockState(pos).getBlock(), level.getBlockState(pos).getValue(BeehiveBlock.HONEY_LEVEL), level.getBlockEntity(pos)));
-		((BeehiveBlock) Blocks.BEE_NEST).useItemOn(new ItemStack(Items.SHEARS), level.getBlockState(pos), level, pos, player);
+		ModBlocks.BEENEST.get().useItemOn(new ItemStack(Items.SHEARS), level.getBlockState(pos), level, pos, player);
 		level.setBlockAndUpdate(pos, level.getBlockState(pos).setValue(BeehiveBlock.HONEY_LEVEL, 5));
-		((BeehiveBlock) Blocks.BEE_NEST).useItemOn(new ItemStack(Items.GLASS_BOTTLE), level.getBlockState(pos), level, pos, player);
+		ModBlocks.BEENEST.get().useItemOn(new ItemStack(Items.GLASS_BOTTLE), level.getBlockState(pos), level, pos, player);
 		assertEquals(List.of(3, ModItems.ECTOPLASM.get(), ModItems.SPECTRAL_HONEY_BOTTLE.get()), List.of(level.drops.get(0).getCount(), level.drops.get(0).getItem(), player.getInventory().get(0).getItem()));
 	}
 
@@ -77,17 +77,20 @@ public class JobsTest {
 		assertTrue(new ItemStack(ModItems.SPECTRAL_HONEY_BOTTLE.get()).finishUsingItem(level, player).is(Items.GLASS_BOTTLE));
 		player.tick();
 		var seen = new ArrayList<Object>(List.of(player.hasEffect(MobEffects.POISON), player.getForcedPose(), player.abilityUpdates, player.getAttributeValue(Attributes.FLYING_SPEED), player.getRemainingFireTicks()));
-		for (int tick = 0; tick < 299; tick++) player.tick();
+		level.setBlockAndUpdate(new BlockPos(0, 2, 0), Blocks.GLASS.defaultBlockState());
+		player.tick();
+		seen.add(player.getRemainingFireTicks());
+		for (int tick = 0; tick < 298; tick++) player.tick();
 		var seer = NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(new ItemStack(Items.IRON_HELMET), new ItemStack(ModItems.ECTOPLASM.get()), "Seer", player));
 		seen.addAll(List.of(player.getAttributeValue(NeoForgeMod.CREATIVE_FLIGHT), seer.getXpCost(), seer.getOutput().getTooltipLines(player).get(1).getString()));
-		assertEquals("[false, STANDING, 1, 0.05, 25, 0.0, 1, True Sight]", seen.toString());
+		assertEquals("[false, STANDING, 1, 0.05, 25, 0, 0.0, 1, True Sight]", seen.toString());
 	}
 
 	@Test
 	void ghostlyViewAndLooks() {
-		Minecraft.getInstance().player = new LocalPlayer(level);
-		Minecraft.getInstance().player.addEffect(new MobEffectInstance(ModEffects.GHOSTLY, 10));
-		var camera = new Camera(Minecraft.getInstance().player);
+		var local = Minecraft.getInstance().player = new LocalPlayer(level);
+		local.addEffect(new MobEffectInstance(ModEffects.GHOSTLY, 10));
+		var camera = new Camera(local);
 		var fog = new FogData();
 		NeoForge.EVENT_BUS.post(new ViewportEvent.RenderFog(new GameRenderer(0), camera, 1, fog));
 		var graphics = new GuiGraphics(200, 100);

@@ -33,7 +33,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new BlockState(this, values);
 	}
 	protected static boolean dropFromBlockInteractLootTable(ServerLevel level, ResourceKey<LootTable> key, BlockState state, BlockEntity blockEntity, ItemInstance tool, Entity entity, BiConsumer<ServerLevel, ItemStack> dropHandler) {
-		List<ItemStack> drops = LootTable.getRandomItems(key);
+		var drops = LootTable.getRandomItems(key);
 		drops.forEach(stack -> dropHandler.accept(level, stack));
 		return !drops.isEmpty();
 	}
