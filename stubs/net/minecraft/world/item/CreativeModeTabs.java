@@ -9,7 +9,7 @@ public interface CreativeModeTabs {
 	ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = tab("functional_blocks", Items.BEEHIVE);
 	ResourceKey<CreativeModeTab> COLORED_BLOCKS = tab("colored_blocks", Items.GLASS);
 	private static ResourceKey<CreativeModeTab> tab(String name, Item item) {
-		ResourceKey<CreativeModeTab> key = new ResourceKey<>(Identifier.withDefaultNamespace(name));
+		var key = new ResourceKey<CreativeModeTab>(Identifier.withDefaultNamespace(name));
 		TABS.computeIfAbsent(key, k -> new CreativeModeTab()).items.add(new ItemStack(item));
 		return key;
 	}

@@ -63,7 +63,7 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 	public ClassNode getClassNode(String name) { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers) { return getClassNode(name, runTransformers, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) {
-		ClassNode node = new ClassNode();
+		var node = new ClassNode();
 		new ClassReader(bytes(name.replace('.', '/') + ".class")).accept(node, readerFlags);
 		return node;
 	}

@@ -23,7 +23,7 @@ public class DeferredRegister<T> {
 	public static Entities createEntities(String namespace) { return new Entities(namespace); }
 	public List<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(registry, Identifier.fromNamespaceAndPath(namespace, name), supplier);
+		var holder = new DeferredHolder<T, I>(registry, Identifier.fromNamespaceAndPath(namespace, name), supplier);
 		entries.add(holder);
 		return holder;
 	}

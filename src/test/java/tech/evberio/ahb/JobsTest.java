@@ -61,10 +61,13 @@ public class JobsTest {
 		var hive = (BeehiveBlockEntity) level.getBlockEntity(pos);
 		hive.addOccupant(EntityType.BEE.create(level));
 		hive.addOccupant(ModEntities.getRandomHauntedBee(RandomSource.create(0)).create(level));
-		hive.releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
-		assertSame(Blocks.BEE_NEST, level.getBlockState(pos).getBlock());
-		hive.releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
-		assertEquals(List.of(ModBlocks.BEENEST.get(), 5, hive), List.of(level.getBlockState(pos).getBlock(), level.getBlockState(pos).getValue(BeehiveBlock.HONEY_LEVEL), level.getBlockEntity(pos)));
+		hive.addOccupant(ModEntities.SKELETON_BEE.get().create(level));
+		var states = new ArrayList<net.minecraft.world.level.block.state.BlockState>();
+		for (int bee = 0; bee < 3; bee++) {
+			hive.releaseFirst(level, BeehiveBlockEntity.BeeReleaseStatus.BEE_RELEASED);
+			states.add(level.getBlockState(pos));
+		}
+		assertEquals(List.of(Blocks.BEE_NEST, ModBlocks.BEENEST.get(), 5, hive, states.get(1)), List.of(states.get(0).getBlock(), states.get(1).getBlock(), states.get(1).getValue(BeehiveBlock.HONEY_LEVEL), level.getBlockEntity(pos), states.get(2)));
 		ModBlocks.BEENEST.get().useItemOn(new ItemStack(Items.SHEARS), level.getBlockState(pos), level, pos, player);
 		level.setBlockAndUpdate(pos, level.getBlockState(pos).setValue(BeehiveBlock.HONEY_LEVEL, 5));
 		ModBlocks.BEENEST.get().useItemOn(new ItemStack(Items.GLASS_BOTTLE), level.getBlockState(pos), level, pos, player);

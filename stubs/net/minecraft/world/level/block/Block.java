@@ -16,7 +16,7 @@ import net.minecraft.world.level.storage.loot.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	StateDefinition stateDefinition;
 	public Block(Properties properties) {
-		List<BlockState> states = List.of(new BlockState(this, Map.of()));
+		var states = List.of(new BlockState(this, Map.of()));
 		for (Property property : properties()) states = states.stream().flatMap(state -> property.values().stream().map(value -> state.setValue(property, value))).toList();
 		stateDefinition = new StateDefinition(states);
 	}
@@ -28,7 +28,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String getDescriptionId() { return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return null; }
 	public BlockState withPropertiesOf(BlockState other) {
-		Map<Property<?>, Object> values = new HashMap<>(defaultBlockState().values());
+		var values = new HashMap<>(defaultBlockState().values());
 		values.replaceAll(other.values()::getOrDefault);
 		return new BlockState(this, values);
 	}

@@ -13,7 +13,7 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
 	public boolean is(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.BLOCK.getKey(block)); }
 	public <T> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T> BlockState setValue(Property<T> property, T value) {
-		Map<Property<?>, Object> copy = new HashMap<>(values);
+		var copy = new HashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
 	}
