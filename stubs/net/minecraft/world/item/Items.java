@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 public interface Items {
-	Item HONEY_BOTTLE = register("honey_bottle", new Item(new Item.Properties().stacksTo(16)));
+	Item HONEY_BOTTLE = register("honey_bottle", new Item(new Item.Properties()));
 	Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
 	Item HONEYCOMB = register("honeycomb", new Item(new Item.Properties()));
 	Item SHEARS = register("shears", new Item(new Item.Properties()));

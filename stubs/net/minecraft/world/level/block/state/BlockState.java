@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public record BlockState(Block block, Map<Property<?>, Object> values) {
 	public Block getBlock() { return block; }
 	public boolean is(Block other) { return block == other; }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public record Property<T>(String name, java.util.List<T> values) {
 }
