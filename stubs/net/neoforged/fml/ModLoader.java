@@ -35,7 +35,7 @@ public final class ModLoader {
 		if (dist == Dist.CLIENT) {
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 			MOD_BUS.post(new RegisterGuiLayersEvent());
-			report += "\nrenderers: " + Minecraft.getInstance().renderers.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).toList() + "\ngui layers, bottom first: " + Minecraft.getInstance().guiLayers.stream().map(Map.Entry::getKey).toList();
+			report += "\nrenderers: " + Minecraft.getInstance().renderers.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).toList() + "\ngui layers, bottom up: " + Minecraft.getInstance().guiLayers.stream().map(Map.Entry::getKey).toList();
 		}
 		return report;
 	}

@@ -24,6 +24,6 @@ public class LivingEntity extends Entity {
 	public boolean removeEffect(Holder<MobEffect> effect) { return effects.remove(effect.value()) != null; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
-	public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) { return stack.isEmpty() ? EquipmentSlot.MAINHAND : stack.getItem().equipmentSlot; }
+	public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) { return stack.getItem().equipmentSlot; }
 	public void tick() { super.tick(); effects.values().removeIf(instance -> !instance.tick(this)); }
 }

@@ -9,7 +9,7 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void insertAfter(ItemStack existing, ItemStack newEntry, CreativeModeTab.TabVisibility visibility) {
 		int index = tab.items.stream().map(ItemStack::getItem).toList().indexOf(existing.getItem());
-		if (index < 0) throw new IllegalArgumentException("not in the tab: " + existing.getItem());
+		if (index < 0) throw new IllegalArgumentException("not in the tab");
 		tab.items.add(index + 1, newEntry);
 	}
 }

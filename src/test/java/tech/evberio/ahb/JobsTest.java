@@ -51,7 +51,7 @@ public class JobsTest {
 			item: [ahb:spectral_honey_bottle, ahb:ectoplasm, ahb:beehive, ahb:bee_nest, ahb:spectral_glass]
 			point_of_interest_type: [ahb:beehive, ahb:bee_nest]
 			renderers: [ahb:skeleton_bee, ahb:zombie_bee]
-			gui layers, bottom first: [ahb:ghostly, minecraft:camera_overlays]"""));
+			gui layers, bottom up: [ahb:ghostly, minecraft:camera_overlays]"""));
 	}
 
 	@Test
@@ -68,10 +68,16 @@ public class JobsTest {
 			states.add(level.getBlockState(pos));
 		}
 		assertEquals(List.of(Blocks.BEE_NEST, ModBlocks.BEENEST.get(), 5, hive, states.get(1)), List.of(states.get(0).getBlock(), states.get(1).getBlock(), states.get(1).getValue(BeehiveBlock.HONEY_LEVEL), level.getBlockEntity(pos), states.get(2)));
-		ModBlocks.BEENEST.get().useItemOn(new ItemStack(Items.SHEARS), level.getBlockState(pos), level, pos, player);
+		use(Items.SHEARS);
+		use(Items.GLASS_BOTTLE);
+		level.setBlockAndUpdate(pos, Blocks.BEEHIVE.defaultBlockState());
+		use(Items.GLASS_BOTTLE);
+		assertEquals(List.of(3, ModItems.ECTOPLASM.get(), ModItems.SPECTRAL_HONEY_BOTTLE.get(), Items.HONEY_BOTTLE), List.of(level.drops.get(0).getCount(), level.drops.get(0).getItem(), player.getInventory().get(0).getItem(), player.getInventory().get(1).getItem()));
+	}
+
+	void use(Item tool) {
 		level.setBlockAndUpdate(pos, level.getBlockState(pos).setValue(BeehiveBlock.HONEY_LEVEL, 5));
-		ModBlocks.BEENEST.get().useItemOn(new ItemStack(Items.GLASS_BOTTLE), level.getBlockState(pos), level, pos, player);
-		assertEquals(List.of(3, ModItems.ECTOPLASM.get(), ModItems.SPECTRAL_HONEY_BOTTLE.get()), List.of(level.drops.get(0).getCount(), level.drops.get(0).getItem(), player.getInventory().get(0).getItem()));
+		ModBlocks.BEENEST.get().useItemOn(new ItemStack(tool), level.getBlockState(pos), level, pos, player);
 	}
 
 	@Test

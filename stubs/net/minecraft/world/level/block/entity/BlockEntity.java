@@ -6,7 +6,7 @@ public class BlockEntity {
 	BlockPos pos;
 	BlockState blockState;
 	public BlockEntity(BlockEntityType type, BlockPos pos, BlockState state) {
-		if (!type.validBlocks.contains(state.getBlock())) throw new IllegalStateException("invalid block entity at " + pos);
+		if (!type.validBlocks.contains(state.getBlock())) throw new IllegalStateException("invalid block entity");
 		this.pos = pos;
 		blockState = state;
 	}
