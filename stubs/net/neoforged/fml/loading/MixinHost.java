@@ -56,7 +56,7 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return PARENT.getResourceAsStream(name); }
-	public URL[] getClassPath() { return new URL[0]; }
+	public URL[] getClassPath() { return null; }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
 	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, loader); }
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, PARENT); }
