@@ -14,10 +14,9 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public final class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-	static String report;
 	public static String boot(String side) throws Exception {
 		var dist = side.equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
-		report = "side: " + dist;
+		var report = "side: " + dist;
 		var root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (var file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			var mod = new String(Files.readAllBytes(file), "latin1").contains("Lnet/neoforged/fml/common/Mod;") ? Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()) : Object.class;
