@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BeehiveBlock;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BeehiveBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,9 +36,9 @@ public class BeeHiveBlockEntityMixin {
             if (state.is(Blocks.BEEHIVE)) {
                 // withPropertiesOf copies the properties both blocks share, such as facing and
                 // honey level.
-                newState = ((BeehiveBlock) ModBlocks.BEEHIVE.get()).withPropertiesOf(state);
+                newState = ModBlocks.BEEHIVE.get().withPropertiesOf(state);
             } else if (state.is(Blocks.BEE_NEST)) {
-                newState = ((BeehiveBlock) ModBlocks.BEENEST.get()).withPropertiesOf(state);
+                newState = ModBlocks.BEENEST.get().withPropertiesOf(state);
             } else {
                 return;
             }
