@@ -85,10 +85,10 @@ public class GhostlyClientMobEffect {
             // 0.125) × 2 = 0.65.
             if (effectInstance.endsWithin(100)) {
                 int tick = effectInstance.getDuration();
-                int oldTick = 5 - tick / 20;
+                int flickerStep = 5 - tick / 20;
 
                 alpha = Mth.clamp(tick / 5.0F / 5.0F * 0.5F, 0.0F, 0.5F) +
-                    Mth.cos((float) tick * (float) Math.PI / 5F) * Mth.clamp((float) oldTick / 10.0F * 0.25F, 0.0F, 0.25F);
+                    Mth.cos(tick * (float) Math.PI / 5F) * Mth.clamp(flickerStep / 10.0F * 0.25F, 0.0F, 0.25F);
                 alpha = Mth.clamp(alpha * 2, 0, 1);
             }
 
