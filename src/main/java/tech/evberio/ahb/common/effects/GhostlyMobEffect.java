@@ -45,12 +45,12 @@ public class GhostlyMobEffect extends MobEffect {
 
             // True when the eye is above the highest motion-blocking block in the column, with
             // leaves ignored, so nothing overhead covers the player.
-            boolean isInBlock = player.level().getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, player.blockPosition()) < player.getEyeY();
+            boolean isUnderOpenSky = player.level().getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, player.blockPosition()) < player.getEyeY();
             // Fire is set again only once it has run out, so it renews about every 25 ticks. When
             // covered, any fire is cleared, whatever set it.
-            if (isInBlock && player.getRemainingFireTicks() <= 0) {
+            if (isUnderOpenSky && player.getRemainingFireTicks() <= 0) {
                 player.setRemainingFireTicks(25);
-            } else if (!isInBlock && player.getRemainingFireTicks() > 0) {
+            } else if (!isUnderOpenSky && player.getRemainingFireTicks() > 0) {
                 player.setRemainingFireTicks(0);
             }
         }
