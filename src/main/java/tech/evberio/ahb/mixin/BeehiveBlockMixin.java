@@ -42,8 +42,8 @@ public class BeehiveBlockMixin {
      * through, so other hives keep the table they were given.
      */
     @WrapOperation(method = "dropHoneycomb", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/level/block/BeehiveBlock;dropFromBlockInteractLootTable(Lnet/minecraft/server/level/ServerLevel;Lnet/minecraft/resources/ResourceKey;Lnet/minecraft/world/level/block/state/BlockState;Lnet/minecraft/world/level/block/entity/BlockEntity;Lnet/minecraft/world/item/ItemInstance;Lnet/minecraft/world/entity/Entity;Ljava/util/function/BiConsumer;)Z"))
-    private static boolean dropHoneycomb(ServerLevel level, ResourceKey<LootTable> loottable, BlockState state, @Nullable BlockEntity entity, @Nullable ItemInstance itemInstance, @Nullable Entity cause, BiConsumer<ServerLevel, ItemStack> dropHandler, Operation<Boolean> original) {
-        return original.call(level, state.is(ModTags.UNDEAD_HIVES) ? AHB$HARVEST_BEEHIVE : loottable, state, entity, itemInstance, cause, dropHandler);
+    private static boolean dropHoneycomb(ServerLevel level, ResourceKey<LootTable> lootTable, BlockState state, @Nullable BlockEntity blockEntity, @Nullable ItemInstance itemInstance, @Nullable Entity cause, BiConsumer<ServerLevel, ItemStack> dropHandler, Operation<Boolean> original) {
+        return original.call(level, state.is(ModTags.UNDEAD_HIVES) ? AHB$HARVEST_BEEHIVE : lootTable, state, blockEntity, itemInstance, cause, dropHandler);
     }
 
     /**
