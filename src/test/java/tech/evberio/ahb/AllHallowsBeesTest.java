@@ -29,7 +29,7 @@ import org.junit.platform.launcher.*;
 import tech.evberio.ahb.client.entities.*;
 import tech.evberio.ahb.common.*;
 
-public class JobsTest {
+public class AllHallowsBeesTest {
 	public static class Host implements LauncherSessionListener {
 		public void launcherSessionOpened(LauncherSession session) {
 			Thread.currentThread().setContextClassLoader(MixinHost.loader());
