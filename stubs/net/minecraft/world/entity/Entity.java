@@ -13,7 +13,6 @@ public class Entity {
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public boolean is(TagKey<EntityType<?>> tag) { return tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(type)); }
-	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public double getEyeY() { return y + type.eyeHeight; }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
