@@ -8,6 +8,7 @@ public class AnvilUpdateEvent extends net.neoforged.bus.api.Event {
 	Player player;
 	ItemStack output = ItemStack.EMPTY;
 	long xpCost;
+	int materialCost;
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, Player player) { this.left = left; this.right = right; this.name = name; this.player = player; }
 	public ItemStack getLeft() { return left; }
 	public ItemStack getRight() { return right; }
@@ -17,4 +18,6 @@ public class AnvilUpdateEvent extends net.neoforged.bus.api.Event {
 	public void setOutput(ItemStack output) { this.output = output; }
 	public long getXpCost() { return xpCost; }
 	public void setXpCost(long xpCost) { this.xpCost = xpCost; }
+	public int getMaterialCost() { return materialCost; }
+	public void setMaterialCost(int materialCost) { this.materialCost = materialCost; }
 }

@@ -91,8 +91,8 @@ public class AllHallowsBeesTest {
 		seen.add(player.getRemainingFireTicks());
 		for (int tick = 0; tick < 298; tick++) player.tick();
 		var seer = NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(new ItemStack(Items.IRON_HELMET), new ItemStack(ModItems.ECTOPLASM.get()), "Seer", player));
-		seen.addAll(List.of(player.getAttributeValue(NeoForgeMod.CREATIVE_FLIGHT), seer.getXpCost(), seer.getOutput().getTooltipLines(player).get(1).getString()));
-		assertEquals("[false, STANDING, 1, 0.05, 25, 0, 0.0, 1, True Sight]", seen.toString());
+		seen.addAll(List.of(player.getAttributeValue(NeoForgeMod.CREATIVE_FLIGHT), seer.getXpCost(), seer.getMaterialCost(), seer.getOutput().getTooltipLines(player).get(1).getString()));
+		assertEquals("[false, STANDING, 1, 0.05, 25, 0, 0.0, 1, 1, True Sight]", seen.toString());
 	}
 
 	@Test

@@ -54,6 +54,7 @@ public class ModComponents {
         }
 
         event.setXpCost(1);
+        event.setMaterialCost(1);
         event.setOutput(output);
     }
 
